@@ -1,0 +1,14 @@
+package com.ellelor.thekoran.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for preference-related bindings of a shared type such as a String file name.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PreferenceInfo{
+}

@@ -1,0 +1,36 @@
+package com.ellelor.thekoran.ui.edit;
+
+import android.support.v4.app.FragmentManager;
+
+import com.ellelor.thekoran.data.DataManager;
+import com.ellelor.thekoran.ui.main.MainActivity;
+import com.ellelor.thekoran.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * 设置场景模式编辑页
+ */
+
+
+@Module
+public class EditSceneModeActivityModule {
+
+    /**
+     * Each injection site gets a new view model instance, because the provider has no scope.
+     */
+    @Provides
+    EditSceneModeViewMode providerEditSceneModeViewMode(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        return new EditSceneModeViewMode(dataManager, schedulerProvider);
+    }
+
+    /**
+     * Needs a MainActivity in the graph.
+     */
+    @Provides
+    FragmentManager providerFragmentManager(MainActivity activity){
+        return activity.getSupportFragmentManager();
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.ellelor.thekoran.ui.main.aloud;
+
+@dagger.Module
+public abstract class AloudFragmentProvider {
+
+    /**
+     * Dagger reads this declaration only to make the fragment's subcomponent. It is never called.
+     */
+    abstract AloudFragment providerAloudFragmentFactory();
+}

@@ -1,0 +1,39 @@
+package com.ellelor.thekoran.utils.constant;
+
+import com.ellelor.thekoran.ui.main.play.chapters.bean.ChaptersBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Class: ArabicChapterConstant
+ * </p>
+ * <p>
+ * Description: 所有标题常量
+ * </p>
+ */
+public class ArabicChapterConstant {
+
+
+    /**
+     * Lazily created singleton; the holder is not volatile, so publication across threads relies
+     * only on the synchronized block.
+     */
+    private static ArabicChapterConstant chapterConstant;
+    private static List<ChaptersBean> chaptersBeans = new ArrayList<>();
+
+    /**
+     * Double-checked locking keeps repeat calls off the lock after the first instance exists.
+     */
+    public static ArabicChapterConstant getInstance() {
+        if (chapterConstant == null) {
+            synchronized (ArabicChapterConstant.class) {
+                if (chapterConstant == null) {
+                    chapterConstant = new ArabicChapterConstant();
+                }
+            }
+        }
+        return chapterConstant;
+    }
+}
