@@ -10,6 +10,8 @@ T=${1:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+# aapt refuses non-ASCII asset names: it gets a copy without them, and they are added to the apk after.
+AS="$T/aapt-assets"; rm -rf "$AS"; cp -r src/main/assets "$AS"; LC_ALL=C find "$AS" -type f -name '*[! -~]*' -delete
 res=() pkgs=()
 for aar in "$T"/aar/*.aar; do
   n=$(basename "$aar" .aar)
@@ -21,9 +23,10 @@ for aar in "$T"/aar/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  $( [ -d src/main/assets ] && echo -A src/main/assets ) -I "$FW" -J "$T/generated-sources/r" \
+  -A "$AS" -I "$FW" -J "$T/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$T/resources.ap_"
 A=$(cd "$T" && pwd)
+(cd src/main && LC_ALL=C find assets -type f -name '*[! -~]*' -print0 | xargs -0 -r jar ufM "$A/resources.ap_")
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$A/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -22,7 +22,7 @@ public class AssetsDBUtils {
     public static String getPath(Context context) {
 
         Log.d(TAG, "filePath: " + filePath);
-        File file = new File(filePath);
+        File file = context.getDatabasePath(db_name);
         // An existing file is returned as is, so a newer bundled copy never replaces it.
         if (file.exists()) {
             Log.d(TAG, "filePath: " + 1);
@@ -30,7 +30,7 @@ public class AssetsDBUtils {
         } else { // 不存在
             // 获得封装 db 文件的 InputStream 对象
             Log.d(TAG, "filePath: " + 2);
-            File path = new File(pathStr);
+            File path = file.getParentFile();
             Log.d(TAG, "filePath: " + 3);
             // The mkdirs result is ignored. The folder only needs creating the first time.
             path.mkdirs();

@@ -26,9 +26,19 @@ import com.ellelor.thekoran.ui.language.LanguageSettingActivityModule;
 import com.ellelor.thekoran.ui.local.LocalSettingActivity;
 import com.ellelor.thekoran.ui.local.LocalSettingActivityModule;
 import com.ellelor.thekoran.ui.main.MainActivity;
+import com.ellelor.thekoran.ui.main.MainActivityModule;
+import com.ellelor.thekoran.ui.main.aloud.AloudFragmentProvider;
+import com.ellelor.thekoran.ui.main.control.ControlFragmentProvider;
+import com.ellelor.thekoran.ui.main.play.PlayFragmentProvider;
+import com.ellelor.thekoran.ui.main.play.book.LitterBookDialogProvider;
+import com.ellelor.thekoran.ui.main.play.reader.ReaderDialogProvider;
+import com.ellelor.thekoran.ui.main.play.search.SearchCatalogDialogProvider;
+import com.ellelor.thekoran.ui.main.play.trans.TransDialogProvider;
+import com.ellelor.thekoran.ui.main.setting.SettingFragmentProvider;
 import com.ellelor.thekoran.ui.newshutdown.NewShutDownActivity;
 import com.ellelor.thekoran.ui.newshutdown.NewShutDownActivityModule;
 import com.ellelor.thekoran.ui.splash.SplashActivity;
+import com.ellelor.thekoran.ui.splash.SplashActivityModule;
 import com.ellelor.thekoran.ui.splicing.SplicingLanguageActivity;
 import com.ellelor.thekoran.ui.splicing.SplicingLanguageActivityModule;
 import com.ellelor.thekoran.ui.temperature.TemperatureSettingActivity;
@@ -45,15 +55,18 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ActivityBuilder {
 
     /**
-     * No extra modules, so this activity gets only bindings from the parent component.
+     * SplashActivityModule adds the splash view model to the parent-component bindings.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {SplashActivityModule.class})
     abstract SplashActivity bindSplashActivity();
 
     /**
-     * Like the splash entry, this activity sees only parent-component bindings.
+     * The four tab fragments and the dialogs they show are injected in this activity's subcomponent.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {MainActivityModule.class, PlayFragmentProvider.class,
+            ControlFragmentProvider.class, AloudFragmentProvider.class, SettingFragmentProvider.class,
+            ReaderDialogProvider.class, SearchCatalogDialogProvider.class, TransDialogProvider.class,
+            LitterBookDialogProvider.class})
     abstract MainActivity bindMainActivity();
 
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Adapter that inflates one data-bound layout for every row; subclasses give the layout and do the
  * binding.
  */
-public abstract class BaseBindAdapter<T> extends RecyclerView.Adapter<BaseBindAdapter.BindingHolder> {
+public abstract class BaseBindAdapter<T> extends RecyclerView.Adapter<BaseBindAdapter<T>.BindingHolder> {
     private List<T> mList = new ArrayList<>();
 
     public BaseBindAdapter(List<T> list) {

@@ -235,8 +235,8 @@ public class CityActivity extends BaseActivity<ActivityCitySettingBinding, CityV
 
         latData =  (int)(100*Float.valueOf(latAd));
 
-        // The message is built from the selected city only. The pending currentCode is not updated
-        // here.
+        // The tapped city becomes the pending currentCode, stored once the device reports success.
+        currentCode = city.getCode();
         MyApp.getInstance().sendMessage(BluStaValue.setCityInfo(high,low,symbol,timeZone,lastSymbol,longHigh,longLow,latSymbol,latData>>8,latData&0xFF));
     }
 

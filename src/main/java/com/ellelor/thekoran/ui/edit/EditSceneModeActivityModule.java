@@ -3,7 +3,6 @@ package com.ellelor.thekoran.ui.edit;
 import android.support.v4.app.FragmentManager;
 
 import com.ellelor.thekoran.data.DataManager;
-import com.ellelor.thekoran.ui.main.MainActivity;
 import com.ellelor.thekoran.utils.rx.SchedulerProvider;
 
 import dagger.Module;
@@ -26,10 +25,10 @@ public class EditSceneModeActivityModule {
     }
 
     /**
-     * Needs a MainActivity in the graph.
+     * Uses the activity this subcomponent injects.
      */
     @Provides
-    FragmentManager providerFragmentManager(MainActivity activity){
+    FragmentManager providerFragmentManager(EditSceneModeActivity activity){
         return activity.getSupportFragmentManager();
     }
 

@@ -2,8 +2,6 @@ package com.ellelor.thekoran.ui.edit;
 
 import android.support.v4.app.FragmentManager;
 
-import com.ellelor.thekoran.ui.main.MainActivity;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -11,16 +9,16 @@ import javax.inject.Provider;
 
 /**
  * Factory that supplies the FragmentManager for the edit scene screen by asking the module with
- * the current MainActivity.
+ * the current EditSceneModeActivity.
  */
 public final class EditSceneModeActivityModule_ProviderFragmentManagerFactory
     implements Factory<FragmentManager> {
   private final EditSceneModeActivityModule module;
 
-  private final Provider<MainActivity> activityProvider;
+  private final Provider<EditSceneModeActivity> activityProvider;
 
   public EditSceneModeActivityModule_ProviderFragmentManagerFactory(
-      EditSceneModeActivityModule module, Provider<MainActivity> activityProvider) {
+      EditSceneModeActivityModule module, Provider<EditSceneModeActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -35,7 +33,7 @@ public final class EditSceneModeActivityModule_ProviderFragmentManagerFactory
   }
 
   public static EditSceneModeActivityModule_ProviderFragmentManagerFactory create(
-      EditSceneModeActivityModule module, Provider<MainActivity> activityProvider) {
+      EditSceneModeActivityModule module, Provider<EditSceneModeActivity> activityProvider) {
     return new EditSceneModeActivityModule_ProviderFragmentManagerFactory(module, activityProvider);
   }
 
@@ -44,7 +42,7 @@ public final class EditSceneModeActivityModule_ProviderFragmentManagerFactory
    * non-null check as get().
    */
   public static FragmentManager proxyProviderFragmentManager(
-      EditSceneModeActivityModule instance, MainActivity activity) {
+      EditSceneModeActivityModule instance, EditSceneModeActivity activity) {
     return Preconditions.checkNotNull(
         instance.providerFragmentManager(activity),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -18,6 +19,7 @@ public abstract class MusicPickerDialogProvider_ProviderMusicPickerDialogFactory
 
     @Binds
     @IntoMap
+    @FragmentKey(MusicPickerDialog.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MusicPickerDialogSubcomponent.Builder builder);
 
     /**

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -17,6 +18,7 @@ public abstract class TimePickerDialogProvider_ProviderTimePickerDialogFactory {
 
     @Binds
     @IntoMap
+    @FragmentKey(TimePickerDialog.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TimePickerDialogSubcomponent.Builder builder);
 
     @Subcomponent(modules = TimePickerDialogModule.class)

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,7 +23,7 @@ public abstract class RecoveryDialogProvider_ProviderRecoveryDialogFactory {
    */
   @Binds
   @IntoMap
-  @ClassKey(RecoveryDialog.class)
+  @FragmentKey(RecoveryDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RecoveryDialogSubcomponent.Builder builder);
 
   /**
@@ -36,6 +36,7 @@ public abstract class RecoveryDialogProvider_ProviderRecoveryDialogFactory {
       }
   )
   public interface RecoveryDialogSubcomponent extends AndroidInjector<RecoveryDialog> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RecoveryDialog> {}
   }
 }

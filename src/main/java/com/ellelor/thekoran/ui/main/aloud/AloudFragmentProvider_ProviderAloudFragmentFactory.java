@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = AloudFragmentProvider_ProviderAloudFragmentFactory.AloudFragmentSubcomponent.class)
@@ -21,10 +22,12 @@ public abstract class AloudFragmentProvider_ProviderAloudFragmentFactory {
      */
     @Binds
     @IntoMap
+    @FragmentKey(AloudFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AloudFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = AloudFragmentModule.class)
     public interface AloudFragmentSubcomponent extends AndroidInjector<AloudFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AloudFragment> {
         }
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = ControlFragmentProvider_ProviderControlFragmentFactory.ControlFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class ControlFragmentProvider_ProviderControlFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ControlFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ControlFragmentSubcomponent.Builder builder);
 

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = PlayFragmentProvider_ProvidePlayFragmentFactory.PlayFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class PlayFragmentProvider_ProvidePlayFragmentFactory {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PlayFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PlayFragmentSubcomponent.Builder builder);
 

@@ -6,7 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ReaderDialogProvider_ProviderReaderDialogFactory {
    */
   @Binds
   @IntoMap
-  @ClassKey(ReaderDialog.class)
+  @FragmentKey(ReaderDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ReaderDialogSubcomponent.Builder builder);
 
   /**

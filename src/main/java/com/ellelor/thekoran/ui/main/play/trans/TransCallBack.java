@@ -1,0 +1,8 @@
+package com.ellelor.thekoran.ui.main.play.trans;
+
+/**
+ * Navigator type for TransDialogVM; it declares no callbacks.
+ */
+public interface TransCallBack {
+
+}

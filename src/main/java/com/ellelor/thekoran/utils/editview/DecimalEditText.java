@@ -1,0 +1,48 @@
+package com.ellelor.thekoran.utils.editview;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatEditText;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.Spanned;
+import android.util.AttributeSet;
+
+/**
+ * Signed decimal input that keeps at most two decimals, the precision the ×100 scaling sends.
+ */
+public class DecimalEditText extends AppCompatEditText {
+
+    private static final int DECIMALS = 2;
+
+    public DecimalEditText(Context context) {
+        super(context);
+        init();
+    }
+
+    public DecimalEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public DecimalEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        setFilters(new InputFilter[]{new InputFilter() {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+                String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                        + dest.subSequence(dend, dest.length());
+                // a comma counts as the decimal separator too, as the screen accepts it
+                int separator = Math.max(result.indexOf('.'), Math.max(result.indexOf(','), result.indexOf('，')));
+                if (separator >= 0 && result.length() - separator - 1 > DECIMALS) {
+                    return dest.subSequence(dstart, dend);
+                }
+                return null;
+            }
+        }});
+    }
+}
