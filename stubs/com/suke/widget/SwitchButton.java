@@ -30,17 +30,16 @@ public class SwitchButton extends View {
 
     public SwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setClickable(true);
-    }
-
-    @Override
-    public boolean performClick() {
-        checked = !checked;
-        invalidate();
-        if (onCheckedChangeListener != null) {
-            onCheckedChangeListener.onCheckedChanged(this, checked);
-        }
-        return super.performClick();
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checked = !checked;
+                invalidate();
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(SwitchButton.this, checked);
+                }
+            }
+        });
     }
 
     public boolean isChecked() {

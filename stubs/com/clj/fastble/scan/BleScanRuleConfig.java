@@ -3,7 +3,7 @@ package com.clj.fastble.scan;
 
 public class BleScanRuleConfig {
 
-    private long scanTimeOut = 10000;
+    private long scanTimeOut;
 
     /**
      * Scan length in ms; 0 or less scans until cancelScan.

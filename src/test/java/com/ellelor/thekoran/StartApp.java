@@ -1,5 +1,6 @@
 package com.ellelor.thekoran;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -10,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ellelor.speaker.SpeakerStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,13 +37,62 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    /** The permissions a user grants when Setting asks for them. */
+    public static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
     @Test
     public void start() throws Exception {
+        grantPermissions();
+        SpeakerStandIn.install(RuntimeEnvironment.getApplication());
         Activity shown = launch();
         System.out.println("Activity: " + shown.getClass().getName());
         System.out.println("Texts: " + visibleTexts(shown.getWindow().getDecorView()));
         File png = new File("target/screen.png");
         System.out.println("Screen: " + screenshot(shown, png).getAbsolutePath());
+    }
+
+    /** The phone as the tests find it: permissions granted, the speaker in range, the app started. */
+    public static Activity startWithSpeaker() throws Exception {
+        grantPermissions();
+        speaker = SpeakerStandIn.install(RuntimeEnvironment.getApplication());
+        return launch();
+    }
+
+    public static SpeakerStandIn speaker;
+
+    /** Taps the view, or the nearest ancestor that listens for clicks, and lets the app react. */
+    public static void tap(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(300);
+    }
+
+    /** Lays out a list and touches the middle of its row at the position, as a finger would. */
+    public static void tapRow(android.support.v7.widget.RecyclerView list, int position) throws InterruptedException {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = (row.getLeft() + row.getRight()) / 2f, y = (row.getTop() + row.getBottom()) / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle(300);
+    }
+
+    /** The activity the given one started last, built and resumed as the phone would. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return start(intent);
     }
 
     /** Starts the launcher entry and follows the activities it starts until the app settles. */
@@ -73,12 +126,15 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper for the given real time, so timers on other threads can post back. */
+    /**
+     * Runs the main looper in step with real time, so delayed messages fall due and timers on
+     * other threads can post back.
+     */
     public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
