@@ -217,10 +217,11 @@ public class SpeakerStandIn {
             case 0:
                 return reply(code, TYPE_CODE.getBytes(StandardCharsets.US_ASCII));
             case 2:
+                // With an argument it is the play/pause key, without one the status query.
+                if (a.length > 0) {
+                    playing = !playing;
+                }
                 return reply(code, playing ? 1 : 0);
-            case 96:
-                playing = !playing;
-                return reply(code, playing ? 3 : 2);
             case 3:
             case 4:
                 chapter = (chapter + (code == 4 ? 1 : CHAPTERS - 1)) % CHAPTERS;

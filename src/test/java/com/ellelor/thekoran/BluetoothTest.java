@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.ellelor.speaker.SpeakerStandIn;
 import com.ellelor.thekoran.data.AppDataManager;
 import com.ellelor.thekoran.databinding.ActivityBluetoothConnectBinding;
-import com.ellelor.thekoran.databinding.FragmentSettingBinding;
 import com.ellelor.thekoran.ui.bluetooth.BluetoothConnectActivity;
 import com.ellelor.thekoran.ui.main.MainActivity;
 import com.ellelor.thekoran.ui.main.setting.SettingFragment;
@@ -27,7 +26,9 @@ public class BluetoothTest {
     @Test
     public void searchAndConnect() throws Exception {
         MainActivity main = (MainActivity) StartApp.startWithSpeaker();
-        BluetoothConnectActivity screen = openBluetooth(main);
+        StartApp.tap(main.getViewDataBinding().rbSetting);
+        StartApp.tap(((SettingFragment) StartApp.visibleFragment(main)).getViewDataBinding().ivBluetooth);
+        BluetoothConnectActivity screen = (BluetoothConnectActivity) StartApp.next(main);
         ActivityBluetoothConnectBinding binding = screen.getViewDataBinding();
         StartApp.tap(binding.ivSearch);
         StartApp.settle(500);
@@ -55,14 +56,6 @@ public class BluetoothTest {
         assertEquals("Device disconnected", ShadowToast.getTextOfLatestToast());
         assertEquals(BluetoothConnectActivity.class.getName(),
                 shadowOf(MyApp.getInstance()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    static BluetoothConnectActivity openBluetooth(MainActivity main) throws Exception {
-        StartApp.tap(main.getViewDataBinding().rbSetting);
-        SettingFragment setting = (SettingFragment) StartTest.shown(main);
-        FragmentSettingBinding binding = setting.getViewDataBinding();
-        StartApp.tap(binding.ivBluetooth);
-        return (BluetoothConnectActivity) StartApp.next(main);
     }
 
     static java.util.List<Integer> ids(java.util.List<?> beans) throws Exception {

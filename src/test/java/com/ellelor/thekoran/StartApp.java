@@ -11,7 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.support.v4.app.Fragment;
+
 import com.ellelor.speaker.SpeakerStandIn;
+import com.ellelor.thekoran.ui.bluetooth.BluetoothConnectActivity;
+import com.ellelor.thekoran.ui.main.MainActivity;
+import com.ellelor.thekoran.ui.main.setting.SettingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +68,45 @@ public class StartApp {
     }
 
     public static SpeakerStandIn speaker;
+
+    /**
+     * Starts the app and connects it to the speaker as a user does (Setting → Bluetooth → search →
+     * tap the speaker), waits for the bootstrap after connecting, and returns to the main screen.
+     */
+    public static MainActivity startConnected() throws Exception {
+        MainActivity main = (MainActivity) startWithSpeaker();
+        StartApp.tap(main.getViewDataBinding().rbSetting);
+        StartApp.tap(((SettingFragment) visibleFragment(main)).getViewDataBinding().ivBluetooth);
+        BluetoothConnectActivity bluetooth = (BluetoothConnectActivity) next(main);
+        tap(bluetooth.getViewDataBinding().ivSearch);
+        settle(300);
+        tapRow(bluetooth.getViewDataBinding().rlvBlueTooth, 0);
+        settle(3500);
+        bluetooth.finish();
+        tap(main.getViewDataBinding().rbPlaying);
+        speaker.received.clear();
+        return main;
+    }
+
+    /** The one tab fragment shown in the main screen. */
+    public static Fragment visibleFragment(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The last command frame the speaker received whose code (byte 1) is the given one. */
+    public static byte[] lastCommand(int code) {
+        for (int i = speaker.received.size() - 1; i >= 0; i--) {
+            if (speaker.received.get(i)[1] == (byte) code) {
+                return speaker.received.get(i);
+            }
+        }
+        return null;
+    }
 
     /** Taps the view, or the nearest ancestor that listens for clicks, and lets the app react. */
     public static void tap(View view) throws InterruptedException {

@@ -27,7 +27,7 @@ public class StartTest {
     public void launcherReachesPlayTab() throws Exception {
         Activity activity = StartApp.startWithSpeaker();
         assertTrue(activity instanceof MainActivity);
-        assertEquals(PlayFragment.class, shown((MainActivity) activity).getClass());
+        assertEquals(PlayFragment.class, StartApp.visibleFragment((MainActivity) activity).getClass());
         assertTrue(StartApp.visibleTexts(activity.getWindow().getDecorView()).containsAll(
                 java.util.Arrays.asList("Playing", "Control", "Reciters", "Settings")));
     }
@@ -42,7 +42,8 @@ public class StartTest {
         int[] icons = {R.drawable.tab_control_select, R.drawable.tab_aloud_select, R.drawable.tab_setting_select, R.drawable.tab_playing_select};
         for (int i = 0; i < tabs.length; i++) {
             StartApp.tap(tabs[i]);
-            assertEquals(fragments[i], shown(activity).getClass());
+            assertEquals(fragments[i], StartApp.visibleFragment(activity).getClass());
+            assertEquals(1, visibleCount(activity));
             android.widget.ImageView icon = (android.widget.ImageView) ((android.view.ViewGroup) tabs[i]).getChildAt(0);
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
             assertEquals(activity.getResources().getColor(R.color.colorTabSelectGreen),
@@ -50,14 +51,11 @@ public class StartTest {
         }
     }
 
-    static Fragment shown(MainActivity activity) {
-        Fragment visible = null;
+    static int visibleCount(MainActivity activity) {
+        int count = 0;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                assertEquals("one tab at a time", null, visible);
-                visible = fragment;
-            }
+            count += fragment.isVisible() ? 1 : 0;
         }
-        return visible;
+        return count;
     }
 }

@@ -70,9 +70,10 @@ public class BluStaValue {
         return frame(-128, id);
     }
 
-    // Keyboard keys. The box answers play/pause with 96 (2 paused, 3 playing), previous and next
+    // Keyboard keys. The box answers play/pause with 2 (0 paused, 1 playing; the argument tells it
+    // from the getPlayStatus query), previous and next
     // with 3 and 4 (the chapter and section it moved to), the volume keys with 65 (the volume).
-    public static final byte[] playAndPause = frame(96);
+    public static final byte[] playAndPause = frame(2, 1);
     public static final byte[] Previous = frame(3);
     public static final byte[] Next = frame(4);
     public static final byte[] rightReader = frame(65, 1);

@@ -117,13 +117,11 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
                             break;
                         case 2:
                             setPlayOrPauseStatus(false);
-                            initTitleAndPlayStatus();
                             if (handler != null)
                                 handler.sendEmptyMessageDelayed(MSG_CLEAR_SCREEN_ON, canScreenOffTime);
                             break;
                         case 3:
                             setPlayOrPauseStatus(true);
-                            initTitleAndPlayStatus();
                             if (handler != null)
                                 handler.sendEmptyMessage(MSG_KEEP_SCREEN_ON);
                             break;
