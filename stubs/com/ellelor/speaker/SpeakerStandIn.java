@@ -70,7 +70,10 @@ public class SpeakerStandIn {
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** Command frames received, oldest first. */
     public final List<byte[]> received = new ArrayList<>();
+    /** Codes of the commands the speaker refuses: it answers them with result 0. */
+    public final java.util.Set<Integer> refused = new java.util.HashSet<>();
     private BluetoothGatt gatt;
+    private Link link;
 
     public int volume = 15;
     public boolean playing;
@@ -135,7 +138,8 @@ public class SpeakerStandIn {
         service.addCharacteristic(notify);
         shadowGatt.addDiscoverableService(service);
         shadowGatt.allowCharacteristicNotification(notify);
-        shadowGatt.setGattCallback(new Link(shadowGatt, shadowGatt.getGattCallback(), notify, config));
+        link = new Link(shadowGatt, shadowGatt.getGattCallback(), notify, config);
+        shadowGatt.setGattCallback(link);
         handler.post(() -> shadowGatt.notifyConnection(MAC));
     }
 
@@ -186,17 +190,27 @@ public class SpeakerStandIn {
                 return;
             }
             final byte[] reply = answer(shadowGatt.getLatestWrittenBytes());
-            if (reply == null) {
-                return;
+            if (reply != null) {
+                send(gatt, reply);
             }
+        }
+
+        void send(final BluetoothGatt gatt, final byte[] frame) {
             handler.post(() -> {
                 if (shadowGatt.isConnected()
                         && Arrays.equals(config.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
-                    notify.setValue(reply);
-                    phone.onCharacteristicChanged(gatt, notify, reply);
+                    notify.setValue(frame);
+                    phone.onCharacteristicChanged(gatt, notify, frame);
                 }
             });
         }
+    }
+
+    /**
+     * Sends a frame the phone did not ask for, as the speaker does when its own buttons are used.
+     */
+    public void push(int code, int... payload) {
+        link.send(gatt, reply(code, payload));
     }
 
     /**
@@ -209,6 +223,9 @@ public class SpeakerStandIn {
         }
         received.add(command);
         int code = command[1];
+        if (refused.contains(code)) {
+            return reply(code, 0);
+        }
         int[] a = new int[command.length - 3];
         for (int i = 0; i < a.length; i++) {
             a[i] = command[i + 2] & 0xFF;

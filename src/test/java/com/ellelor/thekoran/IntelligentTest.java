@@ -1,17 +1,9 @@
 package com.ellelor.thekoran;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.ellelor.speaker.SpeakerStandIn;
 import com.ellelor.thekoran.data.AppDataManager;
 import com.ellelor.thekoran.ui.fan.FanSettingActivity;
 import com.ellelor.thekoran.ui.intelligent.IntelligentSettingActivity;
@@ -23,18 +15,13 @@ import com.jaygoo.widget.RangeSeekBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 8: aromatherapy switch, fan grade and temperature, Setting → Intelligent. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +80,7 @@ public class IntelligentTest {
     public void refusedReplyStoresNothing() throws Exception {
         IntelligentSettingActivity intelligent = open(StartApp.startConnected());
         AppDataManager data = MyApp.getInstance().getDataManager();
-        refuse(97, 82, 58);
+        StartApp.speaker.refused.addAll(java.util.Arrays.asList(97, 82, 58));
         StartApp.tap(intelligent.getViewDataBinding().switchButton);
         assertArrayEquals(frame(97, 1, 1), StartApp.lastCommand(97));
         assertEquals("Setting failed", ShadowToast.getTextOfLatestToast());
@@ -159,47 +146,4 @@ public class IntelligentTest {
         return frame;
     }
 
-    /**
-     * From now on the speaker answers commands with these codes with result 0 (the stand-in has
-     * no switch for it): their writes go past the stand-in, which would answer 1, and the refusal
-     * comes to the phone on the notify characteristic.
-     */
-    static void refuse(final int... codes) throws Exception {
-        List<BluetoothGatt> gatts = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(SpeakerStandIn.MAC))
-                .getBluetoothGatts();
-        final BluetoothGatt gatt = gatts.get(gatts.size() - 1);
-        final ShadowBluetoothGatt shadowGatt = Shadow.extract(gatt);
-        final BluetoothGattCallback speaker = shadowGatt.getGattCallback();
-        Field field = speaker.getClass().getDeclaredField("phone");
-        field.setAccessible(true);
-        final BluetoothGattCallback phone = (BluetoothGattCallback) field.get(speaker);
-        final BluetoothGattCharacteristic notify = gatt.getService(SpeakerStandIn.SERVICE)
-                .getCharacteristic(SpeakerStandIn.NOTIFY);
-        shadowGatt.setGattCallback(new BluetoothGattCallback() {
-            @Override
-            public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-                speaker.onConnectionStateChange(g, status, newState);
-            }
-
-            @Override
-            public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-                speaker.onDescriptorWrite(g, descriptor, status);
-            }
-
-            @Override
-            public void onCharacteristicWrite(final BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
-                byte[] command = shadowGatt.getLatestWrittenBytes();
-                for (int code : codes) {
-                    if (command[1] == (byte) code) {
-                        StartApp.speaker.received.add(command);
-                        phone.onCharacteristicWrite(g, c, status);
-                        final byte[] reply = frame(code, 0, 0);
-                        new Handler(Looper.getMainLooper()).post(() -> phone.onCharacteristicChanged(g, notify, reply));
-                        return;
-                    }
-                }
-                speaker.onCharacteristicWrite(g, c, status);
-            }
-        });
-    }
 }

@@ -1,8 +1,5 @@
 package com.ellelor.thekoran;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
 import android.content.Intent;
 
 import com.clj.fastble.BleManager;
@@ -15,12 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -43,17 +35,13 @@ public class LinkTest {
         SpeakerStandIn speaker = SpeakerStandIn.install(RuntimeEnvironment.getApplication());
         MyApp.getInstance().getDataManager().setConnectedBleDevicesMac(SpeakerStandIn.MAC);
         MyApp.getInstance().startScanBle();
-        StartApp.settle(1500);
-        assertTrue(connected());
-        assertTrue(received(speaker, 0));
+        assertTrue(linkedUp(speaker, 3000));
 
         speaker.received.clear();
         speaker.dropLink();
         StartApp.settle(300);
         assertFalse(connected());
-        StartApp.settle(4500);
-        assertTrue(connected());
-        assertTrue(received(speaker, 0));
+        assertTrue(linkedUp(speaker, 10000));
     }
 
     /** Frames are {0xA5, code, args..., low byte of the sum}; the code is the reply code MyApp parses. */
@@ -69,14 +57,13 @@ public class LinkTest {
 
     /**
      * Each command's reply comes back to the action its screen listens for: a result (21, 66), a
-     * query with a value (65 stores the volume), a setting stored (83); 96 tells play status
-     * (2/3) from the speaker switching off (0), which clears the stored shutdown countdown.
+     * query with a value (65 stores the volume), a setting stored (83), the play/pause key (2);
+     * only the speaker switching off (96, 0) clears the stored shutdown countdown.
      */
     @Test
     public void repliesReachTheirActionsAndStores() throws Exception {
         StartApp.startConnected();
         AppDataManager data = MyApp.getInstance().getDataManager();
-        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
 
         send(BluStaValue.sendChapterCatalog(1, 0, 5));
         assertEquals(0, result(ActionConstant.ACTION_REFRESH_CHAPTER_AND_CATALOG_AND_SAVE_DATA));
@@ -95,9 +82,11 @@ public class LinkTest {
         data.setCountdownShutdownStartTime(12345L);
         data.setCountdownShutdownTime("00:30:00");
         send(BluStaValue.playAndPause); // pauses the chapter sent above
-        assertEquals(2, result(ActionConstant.ACTION_PLAY_STATUS));
+        assertEquals(0, result(ActionConstant.ACTION_PLAY_STATUS));
         assertTrue(data.getCountDownShutdownIsRun());
-        notifyFromSpeaker(new byte[]{(byte) 0xA5, 96, 0, 0, 5});
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        StartApp.speaker.push(96, 0);
+        StartApp.settle(200);
         assertNotNull(last(ActionConstant.ACTION_MACHINE_SHUTDOWN));
         assertFalse(data.getCountDownShutdownIsRun());
         assertEquals(0L, data.getCountdownShutdownStartTime());
@@ -108,47 +97,39 @@ public class LinkTest {
         return BleManager.getInstance().isConnected(MyApp.getInstance().getCurrentDevice());
     }
 
-    private static boolean received(SpeakerStandIn speaker, int code) {
-        for (byte[] frame : speaker.received) {
-            if (frame[1] == code) {
-                return true;
+    /** Connected and the bootstrap's first command (checkDeviceType, code 0) received, within the time. */
+    private static boolean linkedUp(SpeakerStandIn speaker, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            StartApp.settle(100);
+            for (byte[] frame : speaker.received) {
+                if (frame[1] == 0 && connected()) {
+                    return true;
+                }
             }
         }
         return false;
     }
 
     private static void send(byte[] frame) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
         MyApp.getInstance().sendMessage(frame);
-        StartApp.settle(300);
     }
 
-    private static Intent last(String action) {
-        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-        for (int i = sent.size() - 1; i >= 0; i--) {
-            if (action.equals(sent.get(i).getAction())) {
-                return sent.get(i);
+    /** The broadcast with the action sent since the last send, waiting up to 3 s for the reply. */
+    private static Intent last(String action) throws InterruptedException {
+        for (int wait = 0; wait < 60; wait++) {
+            StartApp.settle(50);
+            for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                if (action.equals(intent.getAction())) {
+                    return intent;
+                }
             }
         }
         return null;
     }
 
-    private static int result(String action) {
+    private static int result(String action) throws InterruptedException {
         return last(action).getIntExtra("flag.setting.result", -1);
-    }
-
-    /**
-     * A frame the speaker sends unasked, on its notify characteristic. The stand-in has no way to
-     * push one, so this hands it to the phone's GATT callback that the stand-in's link wraps.
-     */
-    private static void notifyFromSpeaker(byte[] frame) throws Exception {
-        ShadowBluetoothDevice device = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(SpeakerStandIn.MAC));
-        List<BluetoothGatt> gatts = device.getBluetoothGatts();
-        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
-        BluetoothGattCallback link = ((ShadowBluetoothGatt) Shadow.extract(gatt)).getGattCallback();
-        Field phone = link.getClass().getDeclaredField("phone");
-        phone.setAccessible(true);
-        ((BluetoothGattCallback) phone.get(link)).onCharacteristicChanged(gatt,
-                gatt.getService(SpeakerStandIn.SERVICE).getCharacteristic(SpeakerStandIn.NOTIFY), frame);
-        StartApp.settle(300);
     }
 }

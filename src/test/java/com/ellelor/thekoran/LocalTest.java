@@ -1,0 +1,106 @@
+package com.ellelor.thekoran;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.ViewGroup;
+
+import com.ellelor.thekoran.data.AppDataManager;
+import com.ellelor.thekoran.databinding.ActivityLocalSettingBinding;
+import com.ellelor.thekoran.ui.local.LocalSettingActivity;
+import com.ellelor.thekoran.ui.main.MainActivity;
+import com.ellelor.thekoran.ui.main.setting.SettingFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.TimeZone;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 9: location and time zone, Setting → Local setting. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalTest {
+
+    private static final int UTC_PLUS_3 = 15;
+    private static final int UTC_PLUS_5 = 17;
+    private final TimeZone phoneZone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(phoneZone);
+    }
+
+    /** 39.82 / 21.42 in UTC+3 go out as 83 {15, E, 3982, N, 2142} and are stored; reply 83 marks them sent. */
+    @Test
+    public void submitSendsAndStores() throws Exception {
+        LocalSettingActivity screen = open(StartApp.startConnected());
+        ActivityLocalSettingBinding binding = screen.getViewDataBinding();
+        AppDataManager data = MyApp.getInstance().getDataManager();
+        assertFalse(data.getLocationIsSend());
+        StartApp.tapRow(binding.rlvTimeZoneList, UTC_PLUS_3);
+        binding.aetLongitudeSetting.setText("39.82");
+        binding.aetLatitudeSetting.setText("21.42");
+        StartApp.tap(binding.btnSubmit);
+        assertArrayEquals(IntelligentTest.frame(83, UTC_PLUS_3, 1, 3982 >> 8, 3982 & 0xFF, 1, 2142 >> 8, 2142 & 0xFF),
+                StartApp.lastCommand(83));
+        assertEquals("39.82", data.getLongitudeSetting());
+        assertEquals("21.42", data.getLatitudeSetting());
+        assertEquals(UTC_PLUS_3, data.getTimeZone());
+        assertTrue(data.getLocationIsSend());
+        assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A longitude beyond 180 is refused with a toast: nothing is sent or stored. */
+    @Test
+    public void illegalLongitudeSendsNothing() throws Exception {
+        LocalSettingActivity screen = open(StartApp.startConnected());
+        ActivityLocalSettingBinding binding = screen.getViewDataBinding();
+        binding.aetLongitudeSetting.setText("180.5");
+        binding.aetLatitudeSetting.setText("21.42");
+        StartApp.tap(binding.btnSubmit);
+        assertEquals("Invalid longitude", ShadowToast.getTextOfLatestToast());
+        assertNull(StartApp.lastCommand(83));
+        assertEquals("0", MyApp.getInstance().getDataManager().getLongitudeSetting());
+    }
+
+    /**
+     * "Current" picks the phone's zone (UTC+5) over a zone chosen before and fills in the phone's
+     * last known position, which are then sent.
+     */
+    @Test
+    public void currentChoosesPhoneZone() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Karachi"));
+        LocalSettingActivity screen = open(StartApp.startConnected());
+        ActivityLocalSettingBinding binding = screen.getViewDataBinding();
+        StartApp.tapRow(binding.rlvTimeZoneList, UTC_PLUS_3);
+        assertEquals(UTC_PLUS_3, (int) screen.getViewModel().getCurrentZoneIndex().get());
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLongitude(67.01);
+        location.setLatitude(24.86);
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        StartApp.tap(((ViewGroup) binding.tvLocalTip.getParent()).getChildAt(0));
+        assertEquals("67.01", binding.aetLongitudeSetting.getText().toString());
+        assertEquals("24.86", binding.aetLatitudeSetting.getText().toString());
+        StartApp.tap(binding.btnSubmit);
+        assertEquals(UTC_PLUS_5, StartApp.lastCommand(83)[2]);
+        assertEquals(UTC_PLUS_5, MyApp.getInstance().getDataManager().getTimeZone());
+    }
+
+    /** Setting tab → the location row. */
+    static LocalSettingActivity open(MainActivity main) throws Exception {
+        StartApp.tap(main.getViewDataBinding().rbSetting);
+        StartApp.tap(((SettingFragment) StartApp.visibleFragment(main)).getViewDataBinding().ivDegreeSetting);
+        return (LocalSettingActivity) StartApp.next(main);
+    }
+}
