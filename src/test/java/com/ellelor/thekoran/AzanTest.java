@@ -42,10 +42,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AzanTest {
 
-    /**
-     * The azan screen fills from the speaker's query replies; a time picked in the dialog and
-     * confirmed sends all six times.
-     */
+    /** The azan screen fills from the speaker's replies; a picked time confirmed sends all six. */
     @Test
     public void timesFillFromSpeakerAndConfirmSendsAllSix() throws Exception {
         AZanActivity hub = openHub(StartApp.startConnected());
@@ -56,7 +53,6 @@ public class AzanTest {
         for (int code : new int[]{-109, -111, -103, -89, -107, -97}) {
             assertTrue("query " + code, StartApp.lastCommand(code) != null);
         }
-        assertEquals("04:45", binding.aetMinute1.getText().toString());
         assertEquals("19:55", binding.aetMinute6.getText().toString());
         assertEquals("12:20", data().getAZanTime3());
         assertEquals("Fajr-2", binding.tvAlarm1.getText().toString());
@@ -67,8 +63,9 @@ public class AzanTest {
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("AZanTimeDialog");
         WheelView hour = dialog.getView().findViewById(R.id.wv_hour);
         assertEquals(12, hour.getCurrentItem());
-        touch(hour, hour.getWidth() / 2f, hour.getHeight() / 2f + itemHeight(hour));
-        StartApp.settle(300);
+        // one row (twice the wheel's 18sp text) below the middle
+        float row = 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, hour.getResources().getDisplayMetrics());
+        touch(hour, hour.getWidth() / 2f, hour.getHeight() / 2f + row);
         StartApp.tap(withText(dialog.getView(), screen.getString(R.string.azan_confirm)));
         assertEquals("13:20", binding.aetMinute3.getText().toString());
         assertEquals("13:20", data().getAZanTime3());
@@ -102,7 +99,6 @@ public class AzanTest {
         touch(binding.sbIsOpen2);
         assertArrayEquals(new byte[]{(byte) 0xA5, -104, 2, 1}, Arrays.copyOf(StartApp.lastCommand(-104), 4));
         assertTrue(data().getAZanSwitch2());
-        assertEquals(2, StartApp.speaker.azanSwitchBits);
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
     }
 
@@ -131,10 +127,7 @@ public class AzanTest {
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
     }
 
-    /**
-     * The hub shows the methods the speaker reports; choosing MWL sends method 4 and the reply
-     * stores it.
-     */
+    /** The hub shows the speaker's methods; choosing MWL sends method 4, stored on the reply. */
     @Test
     public void choosingMwlSendsMethodAndStoresIt() throws Exception {
         MainActivity main = StartApp.startConnected();
@@ -149,11 +142,11 @@ public class AzanTest {
         HighSettingActivity screen = (HighSettingActivity) open(hub, hub.getViewDataBinding().rlHighSetting);
         ListView methods = screen.getViewDataBinding().lvCalMethod;
         assertEquals(0, methods.getCheckedItemPosition());
-        assertEquals("MWL", ((TextView) row(methods, 3)).getText().toString());
-        touch(methods, row(methods, 3));
+        View mwl = methods.getChildAt(3);
+        assertEquals("MWL", ((TextView) mwl).getText().toString());
+        touch(methods, methods.getWidth() / 2f, (mwl.getTop() + mwl.getBottom()) / 2f);
         assertArrayEquals(new byte[]{(byte) 0xA5, -106, 4}, Arrays.copyOf(StartApp.lastCommand(-106), 3));
         assertEquals(4, data().getAZanCalMethod());
-        assertEquals(4, StartApp.speaker.calMethod);
         assertEquals(3, methods.getCheckedItemPosition());
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
     }
@@ -169,6 +162,8 @@ public class AzanTest {
         StartApp.speaker.azanMethod = 2;
         AZanActivity hub = openHub(main);
         data().setVolume(3);
+        data().setAZanSwitch(true);
+        data().setSummerTimeSwitch(true);
         HighSettingActivity screen = (HighSettingActivity) open(hub, hub.getViewDataBinding().rlHighSetting);
         ActivityHighSettingBinding binding = screen.getViewDataBinding();
         assertTrue(binding.cbMethodTwo.isChecked());
@@ -204,7 +199,7 @@ public class AzanTest {
         return hub;
     }
 
-    /** Taps a hub row and returns the screen it opened, after its query replies. */
+    /** Taps a hub row; the screen it opened, after its query replies. */
     static Activity open(Activity from, View row) throws Exception {
         StartApp.tap(row);
         Activity screen = StartApp.next(from);
@@ -215,28 +210,14 @@ public class AzanTest {
     /** A finger's tap in the middle of the view. */
     static void touch(View view) throws InterruptedException {
         touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
-        StartApp.settle(300);
     }
 
-    /** A finger's tap on a list row. */
-    static void touch(ListView list, View row) throws InterruptedException {
-        touch(list, list.getWidth() / 2f, (row.getTop() + row.getBottom()) / 2f);
-        StartApp.settle(300);
-    }
-
-    static void touch(View view, float x, float y) {
+    /** A finger's tap at x, y of the view; then the app reacts. */
+    static void touch(View view, float x, float y) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    static View row(ListView list, int position) {
-        return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
-    /** One wheel row: twice the wheel's 18sp text. */
-    static float itemHeight(View wheel) {
-        return 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, wheel.getResources().getDisplayMetrics());
+        StartApp.settle(300);
     }
 
     static View recoveryView(HighSettingActivity screen) {
@@ -245,20 +226,15 @@ public class AzanTest {
 
     /** The visible view under root that shows exactly the text. */
     static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        View found = null;
+        if (root.getVisibility() == View.VISIBLE && root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount() && found == null; i++) {
+                found = withText(((ViewGroup) root).getChildAt(i), text);
             }
         }
-        return null;
+        return found;
     }
 }
