@@ -70,8 +70,9 @@ public class CoreTest {
         CatalogRecord earlier = get(data.queryChapterCatalogByChapterId(1));
         assertEquals(Arrays.asList(3, 0), Arrays.asList(earlier.catalogId, earlier.isPlay));
 
-        // Play opens on the playing record; its title field reaches the bound text on screen.
-        MainActivity main = (MainActivity) StartApp.startWithSpeaker();
+        // Play opens on the playing record; its title field reaches the bound text on screen. The
+        // speaker is connected, as Play may send the page it opens on.
+        MainActivity main = StartApp.startConnected();
         PlayFragment play = (PlayFragment) StartApp.visibleFragment(main);
         assertEquals(2, play.getViewModel().getCurrentChapter().get().getId());
         TextView title = play.getViewDataBinding().tvBookTitle;
