@@ -103,6 +103,38 @@ public class AzanTest {
     }
 
     /**
+     * An alarm name opens the sound picker with a preview of the current sound; the wheel previews
+     * the sound it stops on, confirm sets it and shows its name, and closing stops the preview.
+     */
+    @Test
+    public void alarmPickerPreviewsSetsAndStops() throws Exception {
+        AZanActivity hub = openHub(StartApp.startConnected());
+        AZanSetActivity screen = (AZanSetActivity) open(hub, hub.getViewDataBinding().rlTemperature);
+        ActivityAzanSettingBinding binding = screen.getViewDataBinding();
+        assertEquals("Fajr-1", binding.tvAlarm1.getText().toString());
+        int from = StartApp.speaker.received.size();
+        StartApp.tap(binding.tvAlarm1);
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("OClockPickerDialog");
+        WheelView wheel = dialog.getView().findViewById(R.id.wv_oClock);
+        assertEquals(0, wheel.getCurrentItem());
+        // one row (twice the wheel's 18sp text) below the middle
+        float row = 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, wheel.getResources().getDisplayMetrics());
+        touch(wheel, wheel.getWidth() / 2f, wheel.getHeight() / 2f + row);
+        StartApp.tap(withText(dialog.getView(), screen.getString(R.string.azan_confirm)));
+        // preview current, preview picked, set picked, stop preview
+        assertEquals("[[1, 1, 1], [1, 2, 1], [1, 2, 0], []]", sent(from, -110));
+        assertEquals("Fajr-2", binding.tvAlarm1.getText().toString());
+        assertEquals(2, StartApp.speaker.azanAlarms[0]);
+
+        from = StartApp.speaker.received.size();
+        StartApp.tap(binding.tvAlarm1);
+        dialog.getDialog().onBackPressed();
+        StartApp.settle(300);
+        assertEquals("[[1, 2, 1], []]", sent(from, -110));
+        assertEquals("Fajr-2", binding.tvAlarm1.getText().toString());
+    }
+
+    /**
      * The city list comes from area.db; typing filters it by name, a tap sends the city's code,
      * time zone and coordinates, and the success reply stores the tapped city's code.
      */
@@ -188,6 +220,17 @@ public class AzanTest {
 
     static AppDataManager data() {
         return MyApp.getInstance().getDataManager();
+    }
+
+    /** The arguments of each frame with the code the speaker received from index from on. */
+    static String sent(int from, int code) {
+        StringBuilder args = new StringBuilder("[");
+        for (byte[] frame : StartApp.speaker.received.subList(from, StartApp.speaker.received.size())) {
+            if (frame[1] == (byte) code) {
+                args.append(args.length() > 1 ? ", " : "").append(Arrays.toString(Arrays.copyOfRange(frame, 2, frame.length - 1)));
+            }
+        }
+        return args.append("]").toString();
     }
 
     /** Setting → Azan row of the connected app's main screen; waits for the method replies. */
