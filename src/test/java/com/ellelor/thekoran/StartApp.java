@@ -141,6 +141,11 @@ public class StartApp {
 
     /** Starts the launcher entry and follows the activities it starts until the app settles. */
     public static Activity launch() throws Exception {
+        // Robolectric runs MyApp.onCreate for every test in one class loader, so its static chapter
+        // lists gain a set each time; the newest set is kept, as after a phone's one start.
+        int chapters = RuntimeEnvironment.getApplication().getResources().getIntArray(R.array.everyChapters).length;
+        MyApp.chaptersBeansEnglish.subList(0, MyApp.chaptersBeansEnglish.size() - chapters).clear();
+        MyApp.chaptersBeansArab.subList(0, MyApp.chaptersBeansArab.size() - chapters).clear();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity current = start(main);

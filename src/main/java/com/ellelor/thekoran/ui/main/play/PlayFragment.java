@@ -470,7 +470,7 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
             }
             viewModel.setCurrentChapter(viewModel.getChaptersBeans().get(lastChapterId));
             viewModel.setCurrentCatalog(viewModel.getChaptersBeans().get(lastChapterId).getCatalogs().get(0));
-            sendCurrentChapterAndCatalog(lastChapterId, binding.vpScripture.getCurrentItem());
+            sendCurrentChapterAndCatalog(lastChapterId, 0);
         }
     }
 
@@ -496,7 +496,7 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
             }
             viewModel.setCurrentChapter(viewModel.getChaptersBeans().get(lastChapterId));
             viewModel.setCurrentCatalog(viewModel.getChaptersBeans().get(lastChapterId).getCatalogs().get(0));
-            sendCurrentChapterAndCatalog(lastChapterId, binding.vpScripture.getCurrentItem());
+            sendCurrentChapterAndCatalog(lastChapterId, 0);
         }
     }
 
@@ -620,6 +620,7 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
 
     public void sendCurrentChapterAndCatalog(int chapterId, int catalogId) {
         MyApp.getInstance().sendMessage(BluStaValue.sendChapterCatalog(chapterId, catalogId >> 8, catalogId & 0xff));
+        isSwitchSuccess = false;
         if (handler != null) {
             handler.removeMessages(3);
             handler.sendEmptyMessageDelayed(3, BLE_TIMEOUT);
