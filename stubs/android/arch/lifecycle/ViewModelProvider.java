@@ -21,10 +21,6 @@ public class ViewModelProvider {
     private final Factory mFactory;
     private final ViewModelStore mViewModelStore;
 
-    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this(owner.getViewModelStore(), factory);
-    }
-
     public ViewModelProvider(ViewModelStore store, Factory factory) {
         mFactory = factory;
         mViewModelStore = store;

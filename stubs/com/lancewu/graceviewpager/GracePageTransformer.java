@@ -13,10 +13,7 @@ import android.view.View;
  */
 public abstract class GracePageTransformer implements ViewPager.PageTransformer {
 
-    protected final GracePagerAdapter adapter;
-
     public GracePageTransformer(GracePagerAdapter adapter) {
-        this.adapter = adapter;
     }
 
     public abstract void transformPageWithCorrectPosition(View page, float correctPosition);

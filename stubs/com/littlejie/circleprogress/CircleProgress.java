@@ -19,10 +19,6 @@ public class CircleProgress extends View {
     private float maxValue = 100;
     private float value;
 
-    public CircleProgress(Context context) {
-        this(context, null);
-    }
-
     public CircleProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
         float stroke = 8 * context.getResources().getDisplayMetrics().density;
@@ -41,10 +37,6 @@ public class CircleProgress extends View {
     public void setMaxValue(float maxValue) {
         this.maxValue = maxValue;
         invalidate();
-    }
-
-    public float getValue() {
-        return value;
     }
 
     public void setValue(float value) {

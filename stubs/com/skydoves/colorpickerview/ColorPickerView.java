@@ -34,10 +34,6 @@ public class ColorPickerView extends FrameLayout {
     /** A colour given before the view had a size; placed in onSizeChanged. */
     private Integer pendingColor;
 
-    public ColorPickerView(Context context) {
-        this(context, null);
-    }
-
     public ColorPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

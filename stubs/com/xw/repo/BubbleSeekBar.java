@@ -15,10 +15,6 @@ public class BubbleSeekBar extends SeekBar {
 
     private OnProgressChangedListener onProgressChangedListener;
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {

@@ -27,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -40,6 +41,7 @@ public class ControlSceneTest {
 
     /** The Control tab shows the stored lamp; tapping the red circle sends mode 3 and stores it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void controlOpensWithStoredLampAndRedCircleSendsMode3() throws Exception {
         MainActivity main = StartApp.startConnected();
         AppDataManager data = MyApp.getInstance().getDataManager();
@@ -60,7 +62,7 @@ public class ControlSceneTest {
         assertArgs(StartApp.lastCommand(29), 3);
         assertEquals(3, stored(data.queryLampColor()).lampMode);
         assertEquals(70, stored(data.queryLampColor()).brightness);
-        assertEquals(main.getResources().getColor(R.color.colorTabSelectGreen), control.civRed.getBorderColor());
+        assertEquals(main.getResources().getColor(R.color.colorTabSelectGreen), StartApp.ringColour(control.civRed));
     }
 
     /** A drag on the brightness bar and a touch on the colour wheel are each sent and stored. */

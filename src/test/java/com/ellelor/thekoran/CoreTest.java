@@ -20,6 +20,7 @@ import com.ellelor.thekoran.utils.rx.AppSchedulerProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -89,6 +90,7 @@ public class CoreTest {
 
     /** No lamp row gives a blank setting; the stored one is shown by Control and a change replaces it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void lampColourStoredAndShown() throws Exception {
         DataManager data = MyApp.getInstance().getDataManager();
         assertEquals(0, get(data.queryLampColor()).settingId);
@@ -104,7 +106,7 @@ public class CoreTest {
         FragmentControlBinding control = ((ControlFragment) StartApp.visibleFragment(main)).getViewDataBinding();
         assertEquals(40, control.sbLightControl.getProgress());
         int green = main.getResources().getColor(R.color.colorTabSelectGreen);
-        assertEquals(green, control.civRed.getBorderColor());
+        assertEquals(green, StartApp.ringColour(control.civRed));
 
         StartApp.tap(control.civYellow);
         LampColor stored = get(data.queryLampColor());

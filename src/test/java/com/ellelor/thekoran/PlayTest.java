@@ -15,9 +15,11 @@ import android.widget.ListView;
 import com.ellelor.speaker.SpeakerStandIn;
 import com.ellelor.thekoran.data.AppDataManager;
 import com.ellelor.thekoran.data.model.CatalogRecord;
+import com.ellelor.thekoran.databinding.DialogSearchCatalogBinding;
 import com.ellelor.thekoran.databinding.FragmentPlayBinding;
 import com.ellelor.thekoran.ui.main.MainActivity;
 import com.ellelor.thekoran.ui.main.play.PlayFragment;
+import com.ellelor.thekoran.ui.main.play.search.SearchCatalogDialogVM;
 import com.ellelor.thekoran.utils.wheelview.view.WheelView;
 
 import org.junit.Test;
@@ -98,9 +100,10 @@ public class PlayTest {
         View dialog = dialogView("SearchCatalogDialog");
         WheelView chapters = dialog.findViewById(R.id.wv_chapter);
         WheelView sections = dialog.findViewById(R.id.wv_section);
-        assertEquals(arabic[1], chapters.getAdapter().getItem(1));
+        SearchCatalogDialogVM search = ((DialogSearchCatalogBinding) dialog.getTag()).getViewModel();
+        assertEquals(arabic[1], search.getChapters().get(1));
         turn(chapters, 1);
-        assertEquals(286, sections.getAdapter().getItemsCount());
+        assertEquals(286, search.getSections().size());
         turn(sections, 4);
         StartApp.tap(dialog.findViewById(R.id.tv_submit));
         assertArrayEquals(frame(21, 1, 0, 4), StartApp.lastCommand(21));

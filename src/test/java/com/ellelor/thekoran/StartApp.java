@@ -204,6 +204,14 @@ public class StartApp {
         return texts;
     }
 
+    /** The colour a drawn circle shows in the middle of its 3 dp border ring, at the top (needs native graphics). */
+    public static int ringColour(View circle) {
+        Bitmap bitmap = Bitmap.createBitmap(circle.getWidth(), circle.getHeight(), Bitmap.Config.ARGB_8888);
+        circle.draw(new Canvas(bitmap));
+        float top = circle.getHeight() / 2f - Math.min(circle.getWidth(), circle.getHeight()) / 2f;
+        return bitmap.getPixel(circle.getWidth() / 2, (int) (top + 1.5f * circle.getResources().getDisplayMetrics().density));
+    }
+
     public static File screenshot(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);

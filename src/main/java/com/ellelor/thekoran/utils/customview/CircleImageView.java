@@ -29,10 +29,6 @@ public class CircleImageView extends ImageView {
      */
     private int borderColor = Color.TRANSPARENT;
 
-    public CircleImageView(Context context) {
-        this(context, null);
-    }
-
     public CircleImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -42,10 +38,6 @@ public class CircleImageView extends ImageView {
         borderWidth = 3 * context.getResources().getDisplayMetrics().density;
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(borderWidth);
-    }
-
-    public int getBorderColor() {
-        return borderColor;
     }
 
     public void setBorderColor(int borderColor) {

@@ -14,18 +14,8 @@ public class DecimalEditText extends AppCompatEditText {
 
     private static final int DECIMALS = 2;
 
-    public DecimalEditText(Context context) {
-        super(context);
-        init();
-    }
-
     public DecimalEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public DecimalEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -43,10 +43,6 @@ public class WheelView extends View {
     private final Scroller scroller;
     private final GestureDetector gestureDetector;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics());
@@ -82,10 +78,6 @@ public class WheelView extends View {
     public void setAdapter(ArrayWheelAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(currentItem);
-    }
-
-    public ArrayWheelAdapter getAdapter() {
-        return adapter;
     }
 
     public int getCurrentItem() {

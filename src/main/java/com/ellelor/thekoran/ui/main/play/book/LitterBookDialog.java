@@ -39,7 +39,6 @@ import javax.inject.Inject;
  */
 public class LitterBookDialog extends BaseDialog implements LitterBookCallBack, BookNavigator {
 
-    public static final String TAG = LitterBookDialog.class.getSimpleName();
     @Inject
     LitterBookDialogVM viewModel;
     @Inject

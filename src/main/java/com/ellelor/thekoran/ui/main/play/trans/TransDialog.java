@@ -36,7 +36,6 @@ import javax.inject.Inject;
  */
 public class TransDialog extends BaseDialog implements TransCallBack {
 
-    public static final String TAG = TransDialog.class.getSimpleName();
     @Inject
     TransDialogVM viewModel;
 
