@@ -19,7 +19,6 @@ import java.util.List;
 
 import static com.ellelor.thekoran.PlayTest.data;
 import static com.ellelor.thekoran.PlayTest.dialogView;
-import static com.ellelor.thekoran.PlayTest.frame;
 import static com.ellelor.thekoran.PlayTest.key;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +38,7 @@ public class AloudTest {
         assertEquals(readers.size(), grid.getAdapter().getItemCount());
         int yasser = indexOf(readers, 30);
         StartApp.tapRow(grid, yasser);
-        assertArrayEquals(frame(22, 30), StartApp.lastCommand(22));
+        assertArrayEquals(StartApp.frame(22, 30), StartApp.lastCommand(22));
         assertEquals(30, data().getReaderSetting());
         TextView name = row(grid, yasser).findViewById(R.id.tv_name);
         assertEquals("Yasser Al-Dossari", name.getText().toString());
@@ -55,7 +54,7 @@ public class AloudTest {
         key(play, "Reader");
         List<AloudBean> list = ProLoadData.getInstance().getReaderList();
         StartApp.tap(page(dialogView("ReaderDialog"), list.get(indexOf(list, 5)).getAloudName()));
-        assertArrayEquals(frame(22, 5), StartApp.lastCommand(22));
+        assertArrayEquals(StartApp.frame(22, 5), StartApp.lastCommand(22));
         assertEquals(5, data().getReaderSetting());
         key(play, "Reader");
         ViewPager readers = dialogView("ReaderDialog").findViewById(R.id.vp_reader);
@@ -64,14 +63,14 @@ public class AloudTest {
         key(play, "FM");
         List<CountryBean> translations = ProLoadData.getInstance().getTransList();
         StartApp.tap(page(dialogView("TransDialog"), translations.get(indexOf(translations, 3)).getCountryName()));
-        assertArrayEquals(frame(8, 3), StartApp.lastCommand(8));
+        assertArrayEquals(StartApp.frame(8, 3), StartApp.lastCommand(8));
         assertEquals(3, data().getSplicingLanguageSetting());
 
         key(play, "Book");
         RecyclerView books = dialogView("LitterBookDialog").findViewById(R.id.rlv_litter_books);
         int hisnul = indexOf(ProLoadData.getInstance().getBookList(), 4);
         StartApp.tapRow(books, hisnul);
-        assertArrayEquals(frame(27, 4), StartApp.lastCommand(27));
+        assertArrayEquals(StartApp.frame(27, 4), StartApp.lastCommand(27));
         assertEquals(4, data().getCurrentLittleBookId());
         View icon = ((android.view.ViewGroup) row(books, hisnul)).getChildAt(0);
         assertEquals(R.drawable.shape_country_selected, shadowOf(icon.getBackground()).getCreatedFromResId());

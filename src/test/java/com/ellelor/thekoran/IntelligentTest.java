@@ -35,7 +35,7 @@ public class IntelligentTest {
         assertFalse(data.getAromatherapySettingSwitch());
         StartApp.tap(screen.getViewDataBinding().switchButton);
         StartApp.settle(300);
-        assertArrayEquals(frame(97, 1, 1), StartApp.lastCommand(97));
+        assertArrayEquals(StartApp.frame(97, 1, 1), StartApp.lastCommand(97));
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
         assertTrue(data.getAromatherapySettingSwitch());
         assertEquals(1, data.getAromatherapyMode());
@@ -52,7 +52,7 @@ public class IntelligentTest {
         AppDataManager data = MyApp.getInstance().getDataManager();
         assertEquals(1, data.getFanGrade());
         slide(fan.getViewDataBinding().vrsbGrade, 40);
-        assertArrayEquals(frame(82, 4), StartApp.lastCommand(82));
+        assertArrayEquals(StartApp.frame(82, 4), StartApp.lastCommand(82));
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
         assertEquals(4, data.getFanGrade());
     }
@@ -67,7 +67,7 @@ public class IntelligentTest {
         AppDataManager data = MyApp.getInstance().getDataManager();
         assertEquals(30, data.getTemperature());
         slide(screen.getViewDataBinding().vrsbGrade, 33.3f);
-        assertArrayEquals(frame(58, 50), StartApp.lastCommand(58));
+        assertArrayEquals(StartApp.frame(58, 50), StartApp.lastCommand(58));
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
         assertEquals(50, data.getTemperature());
     }
@@ -82,7 +82,7 @@ public class IntelligentTest {
         AppDataManager data = MyApp.getInstance().getDataManager();
         StartApp.speaker.refused.addAll(java.util.Arrays.asList(97, 82, 58));
         StartApp.tap(intelligent.getViewDataBinding().switchButton);
-        assertArrayEquals(frame(97, 1, 1), StartApp.lastCommand(97));
+        assertArrayEquals(StartApp.frame(97, 1, 1), StartApp.lastCommand(97));
         assertEquals("Setting failed", ShadowToast.getTextOfLatestToast());
         assertFalse(data.getAromatherapySettingSwitch());
         assertFalse(intelligent.getViewDataBinding().switchButton.isChecked());
@@ -90,7 +90,7 @@ public class IntelligentTest {
         StartApp.tap(intelligent.getViewDataBinding().rlFan);
         FanSettingActivity fan = (FanSettingActivity) StartApp.next(intelligent);
         slide(fan.getViewDataBinding().vrsbGrade, 40);
-        assertArrayEquals(frame(82, 4), StartApp.lastCommand(82));
+        assertArrayEquals(StartApp.frame(82, 4), StartApp.lastCommand(82));
         assertEquals("Setting failed", ShadowToast.getTextOfLatestToast());
         assertEquals(1, data.getFanGrade());
         fan.finish();
@@ -98,7 +98,7 @@ public class IntelligentTest {
         StartApp.tap(intelligent.getViewDataBinding().rlTemperature);
         TemperatureSettingActivity temperature = (TemperatureSettingActivity) StartApp.next(intelligent);
         slide(temperature.getViewDataBinding().vrsbGrade, 33.3f);
-        assertArrayEquals(frame(58, 50), StartApp.lastCommand(58));
+        assertArrayEquals(StartApp.frame(58, 50), StartApp.lastCommand(58));
         assertEquals("Setting failed", ShadowToast.getTextOfLatestToast());
         assertEquals(30, data.getTemperature());
     }
@@ -128,22 +128,6 @@ public class IntelligentTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
         StartApp.settle(300);
-    }
-
-    /** A command frame: {0xA5, code, args..., low byte of the sum}. */
-    static byte[] frame(int code, int... args) {
-        byte[] frame = new byte[args.length + 3];
-        frame[0] = (byte) 0xA5;
-        frame[1] = (byte) code;
-        for (int i = 0; i < args.length; i++) {
-            frame[i + 2] = (byte) args[i];
-        }
-        int sum = 0;
-        for (int i = 0; i < frame.length - 1; i++) {
-            sum += frame[i] & 0xFF;
-        }
-        frame[frame.length - 1] = (byte) sum;
-        return frame;
     }
 
 }

@@ -50,7 +50,7 @@ public class LocalTest {
         binding.aetLongitudeSetting.setText("39.82");
         binding.aetLatitudeSetting.setText("21.42");
         StartApp.tap(binding.btnSubmit);
-        assertArrayEquals(IntelligentTest.frame(83, UTC_PLUS_3, 1, 3982 >> 8, 3982 & 0xFF, 1, 2142 >> 8, 2142 & 0xFF),
+        assertArrayEquals(StartApp.frame(83, UTC_PLUS_3, 1, 3982 >> 8, 3982 & 0xFF, 1, 2142 >> 8, 2142 & 0xFF),
                 StartApp.lastCommand(83));
         assertEquals("39.82", data.getLongitudeSetting());
         assertEquals("21.42", data.getLatitudeSetting());

@@ -15,7 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 import static com.ellelor.thekoran.PlayTest.assertPage;
 import static com.ellelor.thekoran.PlayTest.data;
 import static com.ellelor.thekoran.PlayTest.drag;
-import static com.ellelor.thekoran.PlayTest.frame;
 import static com.ellelor.thekoran.PlayTest.key;
 import static com.ellelor.thekoran.PlayTest.play;
 import static com.ellelor.thekoran.PlayTest.start;
@@ -32,10 +31,10 @@ public class PlayKeysTest {
     public void keysFollowRepliesAndVolumeSentOnlyOnDrag() throws Exception {
         FragmentPlayBinding play = play(start());
         key(play, "Next");
-        assertArrayEquals(frame(4), StartApp.lastCommand(4));
+        assertArrayEquals(StartApp.frame(4), StartApp.lastCommand(4));
         assertPage(play, 286, 0);
         key(play, "PlayOrPause");
-        assertArrayEquals(frame(2, 1), StartApp.lastCommand(2));
+        assertArrayEquals(StartApp.frame(2, 1), StartApp.lastCommand(2));
         assertEquals(View.VISIBLE, play.rlPlayOrPause.getVisibility());
         key(play, "PlayOrPause");
         assertEquals(View.GONE, play.rlPlayOrPause.getVisibility());
@@ -44,7 +43,7 @@ public class PlayKeysTest {
         assertEquals(16, play.sbVolumeAdjust.getProgress());
         assertNull(StartApp.lastCommand(66));
         drag(play.sbVolumeAdjust, 10);
-        assertArrayEquals(frame(66, 10), StartApp.lastCommand(66));
+        assertArrayEquals(StartApp.frame(66, 10), StartApp.lastCommand(66));
         assertEquals(10, data().getVolume());
     }
 
@@ -65,11 +64,11 @@ public class PlayKeysTest {
         assertEquals(View.VISIBLE, play.rlSceneMode.getVisibility());
 
         StartApp.tap(play.switchButton);
-        assertArrayEquals(frame(80, 0, 0, 3, 1, 0, 5, 0, 0, 1, 1, 0, 2, 1), StartApp.lastCommand(80));
+        assertArrayEquals(StartApp.frame(80, 0, 0, 3, 1, 0, 5, 0, 0, 1, 1, 0, 2, 1), StartApp.lastCommand(80));
         assertEquals(PlayTest.main.getString(R.string.sceneSettingSuccessEng), ShadowToast.getTextOfLatestToast());
         assertEquals(1, data().queryCurrentMode(0).subscribeOn(Schedulers.io()).blockingFirst().isExecute);
         StartApp.tap(play.switchButton);
-        assertArrayEquals(frame(81, 0), StartApp.lastCommand(81));
+        assertArrayEquals(StartApp.frame(81, 0), StartApp.lastCommand(81));
         assertEquals(PlayTest.main.getString(R.string.sceneStopSuccessEng), ShadowToast.getTextOfLatestToast());
         assertEquals(0, data().queryCurrentMode(0).subscribeOn(Schedulers.io()).blockingFirst().isExecute);
     }

@@ -61,7 +61,7 @@ public class PlayTest {
         assertEquals(View.VISIBLE, play.llChapterDirectory.getVisibility());
         StartApp.tapRow(play.rlvChapterDirectory, 1);
         tapSection(play.rlvChapterDirectory, 1, 4);
-        assertArrayEquals(frame(21, 1, 0, 4), StartApp.lastCommand(21));
+        assertArrayEquals(StartApp.frame(21, 1, 0, 4), StartApp.lastCommand(21));
         assertPage(play, 286, 4);
         assertPlaying(1, 4);
     }
@@ -78,7 +78,7 @@ public class PlayTest {
         answers(false);
         StartApp.tap(play.ivChapter);
         tapSection(play.rlvChapterDirectory, 1, 9);
-        assertArrayEquals(frame(21, 1, 0, 9), StartApp.lastCommand(21));
+        assertArrayEquals(StartApp.frame(21, 1, 0, 9), StartApp.lastCommand(21));
         assertPage(play, 286, 9);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertPage(play, 286, 4);
@@ -106,7 +106,7 @@ public class PlayTest {
         assertEquals(286, search.getSections().size());
         turn(sections, 4);
         StartApp.tap(dialog.findViewById(R.id.tv_submit));
-        assertArrayEquals(frame(21, 1, 0, 4), StartApp.lastCommand(21));
+        assertArrayEquals(StartApp.frame(21, 1, 0, 4), StartApp.lastCommand(21));
         assertPage(play, 286, 4);
     }
 
@@ -115,7 +115,7 @@ public class PlayTest {
     public void keysWrapChapterAtFirstAndLastPage() throws Exception {
         FragmentPlayBinding play = play(start());
         key(play, "SoundReduce");
-        assertArrayEquals(frame(21, 113, 0, 0), StartApp.lastCommand(21));
+        assertArrayEquals(StartApp.frame(21, 113, 0, 0), StartApp.lastCommand(21));
         assertPage(play, 6, 0);
 
         key(play, "Search");
@@ -125,7 +125,7 @@ public class PlayTest {
         assertPage(play, 6, 5);
 
         key(play, "SoundAdd");
-        assertArrayEquals(frame(21, 0, 0, 0), StartApp.lastCommand(21));
+        assertArrayEquals(StartApp.frame(21, 0, 0, 0), StartApp.lastCommand(21));
         assertPage(play, 7, 0);
     }
 
@@ -155,19 +155,6 @@ public class PlayTest {
 
     static AppDataManager data() {
         return MyApp.getInstance().getDataManager();
-    }
-
-    /** A command frame as the speaker receives it: {0xA5, code, args..., checksum}. */
-    static byte[] frame(int... codeAndArgs) {
-        byte[] frame = new byte[codeAndArgs.length + 2];
-        frame[0] = (byte) 0xA5;
-        int sum = 0xA5;
-        for (int i = 0; i < codeAndArgs.length; i++) {
-            frame[i + 1] = (byte) codeAndArgs[i];
-            sum += codeAndArgs[i] & 0xFF;
-        }
-        frame[frame.length - 1] = (byte) sum;
-        return frame;
     }
 
     /** Taps the keyboard key with this word, after the app's 500 ms double-tap guard. */

@@ -88,6 +88,20 @@ public class StartApp {
         return main;
     }
 
+    /** A command frame as the speaker receives it: {0xA5, code, args..., low byte of the sum}. */
+    public static byte[] frame(int code, int... args) {
+        byte[] frame = new byte[args.length + 3];
+        frame[0] = (byte) 0xA5;
+        frame[1] = (byte) code;
+        int sum = 0xA5 + (code & 0xFF);
+        for (int i = 0; i < args.length; i++) {
+            frame[i + 2] = (byte) args[i];
+            sum += args[i] & 0xFF;
+        }
+        frame[frame.length - 1] = (byte) sum;
+        return frame;
+    }
+
     /** The one tab fragment shown in the main screen. */
     public static Fragment visibleFragment(MainActivity main) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
