@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.DialogAzanTimePickerviewBinding;
 import com.ellelor.thekoran.ui.base.BaseDialog;
+import com.ellelor.thekoran.ui.edit.timepicker.TimePickerCallBack;
 import com.ellelor.thekoran.utils.wheelview.adapter.ArrayWheelAdapter;
 import com.ellelor.thekoran.utils.wheelview.listener.OnItemSelectedListener;
 
@@ -27,7 +28,7 @@ import javax.inject.Inject;
 /**
  * Hour and minute wheels for one azan; the chosen time goes back to the listener on submit.
  */
-public class AZanTimeDialog extends BaseDialog implements AZanTimeCallBack {
+public class AZanTimeDialog extends BaseDialog implements TimePickerCallBack {
 
     public interface OnAZanTimeDialogDismissListener {
         void returnTimeSetting(int index, int hou, int min);
