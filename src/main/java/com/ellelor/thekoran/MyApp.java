@@ -40,6 +40,7 @@ import com.ellelor.thekoran.utils.AssetsDBUtils;
 import com.ellelor.thekoran.utils.BluStaValue;
 import com.ellelor.thekoran.utils.NumberUtils;
 import com.ellelor.thekoran.utils.ToastUtils;
+import com.ellelor.thekoran.utils.constant.ActionConstant;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -310,6 +311,7 @@ public class MyApp extends Application implements HasActivityInjector {
                 // value is non-empty.
                 getDataManager().setConnectedBleDevicesMac(bleDevice.getMac());
                 setCurrentDevice(bleDevice);
+                sendBroadcast(new Intent(ActionConstant.ACTION_BLUETOOTH_CONNECT_SUCCESS));
                 List<UUID> uuid1 = new ArrayList<>();
                 List<UUID> uuid2 = new ArrayList<>();
 

@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -46,6 +48,9 @@ public class AzanTest {
     @Test
     public void timesFillFromSpeakerAndConfirmSendsAllSix() throws Exception {
         AZanActivity hub = openHub(StartApp.startConnected());
+        for (int icon : new int[]{R.id.iv_language_setting, R.id.iv_shutdown, R.id.iv_azan_switch, R.id.iv_high_setting}) {
+            assertNotNull(((ImageView) hub.findViewById(icon)).getDrawable());
+        }
         StartApp.speaker.azanAlarms[0] = 2;
         StartApp.speaker.summerTime = 1;
         AZanSetActivity screen = (AZanSetActivity) open(hub, hub.getViewDataBinding().rlTemperature);
@@ -65,6 +70,7 @@ public class AzanTest {
         assertEquals(12, hour.getCurrentItem());
         // one row (twice the wheel's 18sp text) below the middle
         float row = 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, hour.getResources().getDisplayMetrics());
+        assertTrue("three rows show", hour.getHeight() >= 3 * row);
         touch(hour, hour.getWidth() / 2f, hour.getHeight() / 2f + row);
         StartApp.tap(withText(dialog.getView(), screen.getString(R.string.azan_confirm)));
         assertEquals("13:20", binding.aetMinute3.getText().toString());

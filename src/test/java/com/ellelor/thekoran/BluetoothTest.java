@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
 
-    /** Setting → Bluetooth → search lists the speaker; a tap connects and the bootstrap runs. */
+    /** Setting → Bluetooth → search lists the speaker; a tap connects, the row says so and the bootstrap runs. */
     @Test
     public void searchAndConnect() throws Exception {
         MainActivity main = (MainActivity) StartApp.startWithSpeaker();
@@ -33,8 +33,10 @@ public class BluetoothTest {
         StartApp.tap(binding.ivSearch);
         StartApp.settle(500);
         assertEquals(1, binding.rlvBlueTooth.getAdapter().getItemCount());
+        assertTrue(StartApp.visibleTexts(binding.rlvBlueTooth).contains("Not connected"));
         StartApp.tapRow(binding.rlvBlueTooth, 0);
         StartApp.settle(4000);
+        assertTrue(StartApp.visibleTexts(binding.rlvBlueTooth).contains("Connected"));
 
         AppDataManager data = MyApp.getInstance().getDataManager();
         assertEquals("Connected successfully", ShadowToast.getTextOfLatestToast());

@@ -157,11 +157,16 @@ public class ControlSceneTest {
         StartApp.tap(button(picker.getView()));
     }
 
-    /** Taps the items below or above the middle of the wheel, at most three rows away, until the index is in the middle. */
+    /**
+     * Taps the items shown below or above the middle of the wheel until the index is in the middle;
+     * the wheel shows at least the rows around the middle one.
+     */
     static void setWheel(WheelView wheel, int index) throws InterruptedException {
         float item = 2 * TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, wheel.getResources().getDisplayMetrics());
+        int shown = (int) ((wheel.getHeight() / item - 1) / 2);
+        assertTrue("rows around the middle show", shown >= 1);
         while (wheel.getCurrentItem() != index) {
-            int rows = Math.max(-3, Math.min(3, index - wheel.getCurrentItem()));
+            int rows = Math.max(-shown, Math.min(shown, index - wheel.getCurrentItem()));
             swipe(wheel, wheel.getWidth() / 2f, wheel.getWidth() / 2f, wheel.getHeight() / 2f + rows * item);
             StartApp.settle(400);
         }

@@ -3,7 +3,10 @@ package com.ellelor.thekoran;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.ellelor.thekoran.data.AppDataManager;
 import com.ellelor.thekoran.databinding.ActivityLocalSettingBinding;
@@ -39,7 +42,10 @@ public class LocalTest {
         TimeZone.setDefault(phoneZone);
     }
 
-    /** 39.82 / 21.42 in UTC+3 go out as 83 {15, E, 3982, N, 2142} and are stored; reply 83 marks them sent. */
+    /**
+     * 151,21 / -33,87 typed with commas in UTC+3 go out as 83 {15, E, 15121, S, 3387} and are
+     * stored; Submit, under the open zone list, is scrolled to; reply 83 marks them sent.
+     */
     @Test
     public void submitSendsAndStores() throws Exception {
         LocalSettingActivity screen = open(StartApp.startConnected());
@@ -47,13 +53,16 @@ public class LocalTest {
         AppDataManager data = MyApp.getInstance().getDataManager();
         assertFalse(data.getLocationIsSend());
         StartApp.tapRow(binding.rlvTimeZoneList, UTC_PLUS_3);
-        binding.aetLongitudeSetting.setText("39.82");
-        binding.aetLatitudeSetting.setText("21.42");
+        type(binding.aetLongitudeSetting, "151,21");
+        type(binding.aetLatitudeSetting, "-33,87");
+        assertEquals("151,21", binding.aetLongitudeSetting.getText().toString());
+        StartApp.scrollTo(binding.btnSubmit);
+        assertTrue("Submit whole", binding.btnSubmit.getHeight() >= binding.btnSubmit.getMinimumHeight());
         StartApp.tap(binding.btnSubmit);
-        assertArrayEquals(StartApp.frame(83, UTC_PLUS_3, 1, 3982 >> 8, 3982 & 0xFF, 1, 2142 >> 8, 2142 & 0xFF),
+        assertArrayEquals(StartApp.frame(83, UTC_PLUS_3, 1, 15121 >> 8, 15121 & 0xFF, 0, 3387 >> 8, 3387 & 0xFF),
                 StartApp.lastCommand(83));
-        assertEquals("39.82", data.getLongitudeSetting());
-        assertEquals("21.42", data.getLatitudeSetting());
+        assertEquals("151.21", data.getLongitudeSetting());
+        assertEquals("-33.87", data.getLatitudeSetting());
         assertEquals(UTC_PLUS_3, data.getTimeZone());
         assertTrue(data.getLocationIsSend());
         assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
@@ -66,6 +75,7 @@ public class LocalTest {
         ActivityLocalSettingBinding binding = screen.getViewDataBinding();
         binding.aetLongitudeSetting.setText("180.5");
         binding.aetLatitudeSetting.setText("21.42");
+        StartApp.scrollTo(binding.btnSubmit);
         StartApp.tap(binding.btnSubmit);
         assertEquals("Invalid longitude", ShadowToast.getTextOfLatestToast());
         assertNull(StartApp.lastCommand(83));
@@ -92,9 +102,18 @@ public class LocalTest {
         StartApp.tap(((ViewGroup) binding.tvLocalTip.getParent()).getChildAt(0));
         assertEquals("67.01", binding.aetLongitudeSetting.getText().toString());
         assertEquals("24.86", binding.aetLatitudeSetting.getText().toString());
+        StartApp.scrollTo(binding.btnSubmit);
         StartApp.tap(binding.btnSubmit);
         assertEquals(UTC_PLUS_5, StartApp.lastCommand(83)[2]);
         assertEquals(UTC_PLUS_5, MyApp.getInstance().getDataManager().getTimeZone());
+    }
+
+    /** Selects what the field holds and types the text over it, key by key. */
+    static void type(EditText field, String text) {
+        field.selectAll();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
     }
 
     /** Setting tab → the location row. */

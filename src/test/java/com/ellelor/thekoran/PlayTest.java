@@ -3,14 +3,17 @@ package com.ellelor.thekoran;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ellelor.speaker.SpeakerStandIn;
 import com.ellelor.thekoran.data.AppDataManager;
@@ -92,6 +95,11 @@ public class PlayTest {
         FragmentPlayBinding play = play(start());
         String[] arabic = play.getRoot().getResources().getStringArray(R.array.chapterArabicName);
         StartApp.tap(play.ivChapter);
+        // an unselected name reads on the white list and stays clear of its arrow
+        View arrow = play.rlvChapterDirectory.getLayoutManager().findViewByPosition(1).findViewById(R.id.iv_showCatalog);
+        TextView name = (TextView) ((ViewGroup) arrow.getParent()).getChildAt(0);
+        assertTrue(ColorUtils.calculateContrast(name.getCurrentTextColor(), Color.WHITE) >= 4.5);
+        assertTrue(name.getRight() < arrow.getLeft());
         StartApp.tapRow(play.rlvChapterDirectory, 0);
         View row = play.rlvChapterDirectory.getLayoutManager().findViewByPosition(0);
         assertTrue(StartApp.visibleTexts(row).contains(arabic[0]));

@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import android.support.v4.app.Fragment;
@@ -31,6 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -129,6 +133,27 @@ public class StartApp {
         }
         view.performClick();
         settle(300);
+    }
+
+    /** Drags the scrolling screen up, as a finger would, until the whole view shows. */
+    public static void scrollTo(View view) throws InterruptedException {
+        View screen = (View) view.getParent();
+        while (!(screen instanceof ScrollView)) {
+            screen = (View) screen.getParent();
+        }
+        Rect shown = new Rect();
+        while (!view.getGlobalVisibleRect(shown) || shown.height() < view.getHeight()) {
+            assertTrue("can't scroll to " + view, screen.canScrollVertically(1));
+            float x = screen.getWidth() / 2f, from = screen.getHeight() * 3 / 4f, to = screen.getHeight() / 4f;
+            long now = android.os.SystemClock.uptimeMillis();
+            // down, past the touch slop, up by half the screen, then held still so nothing flings
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, from - 40, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_MOVE, x, to, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_MOVE, x, to, 0));
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, x, to, 0));
+            settle(100);
+        }
     }
 
     /** Lays out a list and touches the middle of its row at the position, as a finger would. */

@@ -1,8 +1,10 @@
 package com.ellelor.thekoran.ui.bluetooth;
 
 import android.bluetooth.BluetoothAdapter;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.ellelor.thekoran.ui.bluetooth.adapter.BlueToothAdapter;
 import com.ellelor.thekoran.ui.bluetooth.adapter.BlueToothAdapterVM;
 import com.ellelor.thekoran.ui.bluetooth.adapter.BlueToothNavigator;
 import com.ellelor.thekoran.ui.bluetooth.bean.MyBleDevice;
+import com.ellelor.thekoran.utils.constant.ActionConstant;
 import com.ellelor.thekoran.utils.constant.Constants;
 
 import java.util.ArrayList;
@@ -80,7 +83,16 @@ public class BluetoothConnectActivity extends BaseActivity<ActivityBluetoothConn
             showBlueToothList();
         }
         ObserverManager.getInstance().addObserver(this);
+        registerReceiver(connectedReceiver, new IntentFilter(ActionConstant.ACTION_BLUETOOTH_CONNECT_SUCCESS));
     }
+
+    /** A connect that succeeds rebinds the rows, which show BleManager's connected state. */
+    BroadcastReceiver connectedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            blueToothAdapter.notifyDataSetChanged();
+        }
+    };
 
     @Override
     protected void onResume() {
@@ -92,6 +104,7 @@ public class BluetoothConnectActivity extends BaseActivity<ActivityBluetoothConn
     protected void onDestroy() {
         super.onDestroy();
         ObserverManager.getInstance().deleteObserver(this);
+        unregisterReceiver(connectedReceiver);
     }
 
     @Override

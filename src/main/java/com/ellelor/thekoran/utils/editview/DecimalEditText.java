@@ -5,6 +5,7 @@ import android.support.v7.widget.AppCompatEditText;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.Spanned;
+import android.text.method.DigitsKeyListener;
 import android.util.AttributeSet;
 
 /**
@@ -20,7 +21,9 @@ public class DecimalEditText extends AppCompatEditText {
     }
 
     private void init() {
-        setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        // typed commas reach the field too (the screen reads them as the point); the keyboard stays numeric
+        setKeyListener(DigitsKeyListener.getInstance("0123456789-.,，"));
+        setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
         setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
