@@ -106,7 +106,9 @@ public class IntelligentTest {
     /** Setting tab → Intelligent row. */
     static IntelligentSettingActivity open(MainActivity main) throws Exception {
         StartApp.tap(main.getViewDataBinding().rbSetting);
-        StartApp.tap(((SettingFragment) StartApp.visibleFragment(main)).getViewDataBinding().ivIntelligentSettings);
+        View row = ((SettingFragment) StartApp.visibleFragment(main)).getViewDataBinding().ivIntelligentSettings;
+        StartApp.scrollTo(row);
+        StartApp.tap(row);
         return (IntelligentSettingActivity) StartApp.next(main);
     }
 

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -119,7 +120,9 @@ public class LocalTest {
     /** Setting tab → the location row. */
     static LocalSettingActivity open(MainActivity main) throws Exception {
         StartApp.tap(main.getViewDataBinding().rbSetting);
-        StartApp.tap(((SettingFragment) StartApp.visibleFragment(main)).getViewDataBinding().ivDegreeSetting);
+        View row = ((SettingFragment) StartApp.visibleFragment(main)).getViewDataBinding().ivDegreeSetting;
+        StartApp.scrollTo(row);
+        StartApp.tap(row);
         return (LocalSettingActivity) StartApp.next(main);
     }
 }

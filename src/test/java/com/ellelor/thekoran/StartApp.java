@@ -26,13 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,12 +84,17 @@ public class StartApp {
         MainActivity main = (MainActivity) startWithSpeaker();
         StartApp.tap(main.getViewDataBinding().rbSetting);
         StartApp.tap(((SettingFragment) visibleFragment(main)).getViewDataBinding().ivBluetooth);
+        // the Bluetooth screen covers the main one, which pauses, and shows it again on closing
+        screens.get(main).pause().stop();
         BluetoothConnectActivity bluetooth = (BluetoothConnectActivity) next(main);
         tap(bluetooth.getViewDataBinding().ivSearch);
         settle(300);
         tapRow(bluetooth.getViewDataBinding().rlvBlueTooth, 0);
         settle(3500);
         bluetooth.finish();
+        screens.get(bluetooth).pause();
+        screens.get(main).restart().resume();
+        screens.get(bluetooth).stop().destroy();
         tap(main.getViewDataBinding().rbPlaying);
         speaker.received.clear();
         return main;
@@ -126,8 +134,12 @@ public class StartApp {
         return null;
     }
 
-    /** Taps the view, or the nearest ancestor that listens for clicks, and lets the app react. */
+    /**
+     * Taps the view, or the nearest ancestor that listens for clicks, and lets the app react. The
+     * view must be shown: it and its ancestors visible, and some of it on the screen.
+     */
     public static void tap(View view) throws InterruptedException {
+        assertTrue("not shown on screen: " + view, view.isShown() && view.getGlobalVisibleRect(new Rect()));
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -185,6 +197,7 @@ public class StartApp {
         int chapters = RuntimeEnvironment.getApplication().getResources().getIntArray(R.array.everyChapters).length;
         MyApp.chaptersBeansEnglish.subList(0, MyApp.chaptersBeansEnglish.size() - chapters).clear();
         MyApp.chaptersBeansArab.subList(0, MyApp.chaptersBeansArab.size() - chapters).clear();
+        screens.clear();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity current = start(main);
@@ -207,11 +220,16 @@ public class StartApp {
         return current;
     }
 
+    /** Each activity started here, with the controller that takes it through its lifecycle. */
+    static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
+
     /** Builds and resumes the activity that the package manager resolves for the intent. */
     public static Activity start(Intent intent) throws Exception {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
     }
 
     /**
