@@ -48,9 +48,11 @@ import dagger.android.HasActivityInjector;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -1067,7 +1069,7 @@ public class MyApp extends Application implements HasActivityInjector {
                 if (loc != null) {
                     // Coordinates are rounded to two decimals. The scaling below then sends them
                     // in hundredths of a degree.
-                    DecimalFormat df = new DecimalFormat("0.00");
+                    DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                     longitude = df.format(loc.getLongitude());
                     latitude = df.format(loc.getLatitude());
                 } else {

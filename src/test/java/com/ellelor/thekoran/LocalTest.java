@@ -19,8 +19,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -37,10 +39,12 @@ public class LocalTest {
     private static final int UTC_PLUS_3 = 15;
     private static final int UTC_PLUS_5 = 17;
     private final TimeZone phoneZone = TimeZone.getDefault();
+    private final Locale phoneLocale = Locale.getDefault();
 
     @After
-    public void restoreZone() {
+    public void restoreZoneAndLocale() {
         TimeZone.setDefault(phoneZone);
+        Locale.setDefault(phoneLocale);
     }
 
     /**
@@ -84,22 +88,26 @@ public class LocalTest {
     }
 
     /**
-     * "Current" picks the phone's zone (UTC+5) over a zone chosen before and fills in the phone's
-     * last known position, which are then sent.
+     * On an Arabic-digit phone with no location set, connecting sends the phone's last known
+     * position; "Current" picks the phone's zone (UTC+5) over a zone chosen before and fills in
+     * that position, which are then sent.
      */
     @Test
     public void currentChoosesPhoneZone() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Karachi"));
-        LocalSettingActivity screen = open(StartApp.startConnected());
-        ActivityLocalSettingBinding binding = screen.getViewDataBinding();
-        StartApp.tapRow(binding.rlvTimeZoneList, UTC_PLUS_3);
-        assertEquals(UTC_PLUS_3, (int) screen.getViewModel().getCurrentZoneIndex().get());
+        Locale.setDefault(new Locale("ar", "EG"));
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLongitude(67.01);
         location.setLatitude(24.86);
-        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        MainActivity main = StartApp.startConnected();
+        assertTrue(MyApp.getInstance().getDataManager().getLocationIsSend());
+        LocalSettingActivity screen = open(main);
+        ActivityLocalSettingBinding binding = screen.getViewDataBinding();
+        StartApp.tapRow(binding.rlvTimeZoneList, UTC_PLUS_3);
+        assertEquals(UTC_PLUS_3, (int) screen.getViewModel().getCurrentZoneIndex().get());
         StartApp.tap(((ViewGroup) binding.tvLocalTip.getParent()).getChildAt(0));
         assertEquals("67.01", binding.aetLongitudeSetting.getText().toString());
         assertEquals("24.86", binding.aetLatitudeSetting.getText().toString());

@@ -29,7 +29,9 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import javax.inject.Inject;
@@ -398,7 +400,7 @@ public class LocalSettingActivity extends BaseActivity<ActivityLocalSettingBindi
     public void onLocationCallBack(Location location) {
         if (location != null) {
             // Two decimals match the precision kept by the ×100 scaling in start.
-            DecimalFormat mf = new DecimalFormat("0.00");
+            DecimalFormat mf = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
             binding.aetLongitudeSetting.setText(String.valueOf(mf.format(location.getLongitude())).replace(",", ".").replace("，", "."));
             binding.aetLongitudeSetting.setSelection(String.valueOf(mf.format(location.getLongitude())).replace(",", ".").replace("，", ".").length());
             binding.aetLatitudeSetting.setText(String.valueOf(mf.format(location.getLatitude())).replace(",", ".").replace("，", "."));
