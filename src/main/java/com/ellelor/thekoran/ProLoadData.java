@@ -337,6 +337,7 @@ public class ProLoadData {
         } else {
             MyApp.getInstance().sendMessage(BluStaValue.queryReader);
             index = 0;
+            readerIds.clear();
             if (transIds.size() > 0) {
                 MyApp.getInstance().sendMessage(BluStaValue.getTransNameById(transIds.get(index)));
             } else {
@@ -380,6 +381,7 @@ public class ProLoadData {
             MyApp.getInstance().sendMessage(BluStaValue.queryReader);
             //发送指令
             index = 0;
+            readerIds.clear();
             if (transIds.size() > 0) {
                 MyApp.getInstance().sendMessage(BluStaValue.getTransNameById(transIds.get(index)));
             } else {
@@ -415,6 +417,7 @@ public class ProLoadData {
             //发送指令
             MyApp.getInstance().sendMessage(BluStaValue.queryTrans);
             index = 0;
+            transIds.clear();
             MyApp.getInstance().sendMessage(BluStaValue.getBookCount());
         }
     }
@@ -512,6 +515,7 @@ public class ProLoadData {
             //发送指令
             MyApp.getInstance().sendMessage(BluStaValue.queryBook);
             index = 0;
+            bookIds.clear();
 
         }
     }
