@@ -44,7 +44,10 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AzanTest {
 
-    /** The azan screen fills from the speaker's replies; a picked time confirmed sends all six. */
+    /**
+     * The azan screen fills from the speaker's replies, also when recreated; a picked time
+     * confirmed sends all six.
+     */
     @Test
     public void timesFillFromSpeakerAndConfirmSendsAllSix() throws Exception {
         AZanActivity hub = openHub(StartApp.startConnected());
@@ -64,6 +67,12 @@ public class AzanTest {
         assertTrue(binding.sbSummerTime.isChecked());
         assertTrue(data().getSummerTimeSwitch());
 
+        // a picker open when the screen is recreated closes; the new screen's picker sets the time
+        StartApp.tap(binding.aetMinute3);
+        screen = (AZanSetActivity) StartApp.screens.get(screen).recreate().get();
+        StartApp.settle(800);
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("AZanTimeDialog"));
+        binding = screen.getViewDataBinding();
         StartApp.tap(binding.aetMinute3);
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("AZanTimeDialog");
         WheelView hour = dialog.getView().findViewById(R.id.wv_hour);
