@@ -58,7 +58,29 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.setNavigator(this);
+        if (savedInstanceState != null) {
+            restoreFragments();
+        }
         viewModel.switchPlaying();
+    }
+
+    private void restoreFragments() {
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof PlayFragment) {
+                playFragment = fragment;
+            } else if (fragment instanceof ControlFragment) {
+                controlFragment = fragment;
+            } else if (fragment instanceof AloudFragment) {
+                aloudFragment = fragment;
+            } else if (fragment instanceof SettingFragment) {
+                settingFragment = fragment;
+            } else {
+                continue;
+            }
+            if (!fragment.isHidden()) {
+                current = fragment;
+            }
+        }
     }
 
     @Override
