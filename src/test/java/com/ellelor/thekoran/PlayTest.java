@@ -118,10 +118,22 @@ public class PlayTest {
         assertPage(play, 286, 4);
     }
 
-    /** Rule: a key on the first page goes to the previous chapter, on the last page to the next one's start. */
+    /**
+     * Rule: a key on the first page goes to the chapter before the one shown, here the saved one,
+     * and on the last page to the next one's start.
+     */
     @Test
     public void keysWrapChapterAtFirstAndLastPage() throws Exception {
+        CatalogRecord saved = new CatalogRecord();
+        saved.chapterId = 1;
+        saved.isPlay = 1;
+        data().insertOrUpdateCatalogInfo(saved).subscribeOn(Schedulers.io()).blockingFirst();
         FragmentPlayBinding play = play(start());
+        assertPage(play, 286, 0);
+        key(play, "SoundReduce");
+        assertArrayEquals(StartApp.frame(21, 0, 0, 0), StartApp.lastCommand(21));
+        assertPage(play, 7, 0);
+
         key(play, "SoundReduce");
         assertArrayEquals(StartApp.frame(21, 113, 0, 0), StartApp.lastCommand(21));
         assertPage(play, 6, 0);

@@ -265,6 +265,7 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
                     binding.llChapterDirectory.setVisibility(View.GONE);
                     break;
                 case MSG_KEEP_SCREEN_ON:
+                    removeMessages(MSG_CLEAR_SCREEN_ON);
                     try {
                         Window window = getActivity().getWindow();
                         if (window == null) {
@@ -404,11 +405,14 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
                     if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                         isNeedTips = true;
                     }
+                    boolean chapterSwitched = false;
                     if (state == ViewPager.SCROLL_STATE_IDLE && isNeedTips) {
+                        int item = binding.vpScripture.getCurrentItem();
+                        chapterSwitched = item == 0 || item == viewModel.getChaptersBeans().get(chapterId).getCatalogs().size() - 1;
                         showFirstOrLastTips(chapterId);
                         isNeedTips = false;
                     }
-                    if (state == ViewPager.SCROLL_STATE_IDLE) {
+                    if (state == ViewPager.SCROLL_STATE_IDLE && !chapterSwitched) {
                         try {
                             lastChapterId = viewModel.getCurrentChapter().get().getId();
                             lastCatalogId = viewModel.getCurrentCatalog().get().getId();
@@ -444,14 +448,14 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
     /**
      * 手动滑动到第一个子项和最后一个子项自动切换章节
      */
-    private void showFirstTips() {
+    private void showFirstTips(int chapterId) {
         Log.e(TAG, "showFirstTips: showFirstTips +++++++++++++++++++++++++++");
         viewModel.getDataManager().getLanguageSetting();
         if (binding.vpScripture.getCurrentItem() == 0) {//第一篇
-            if (lastChapterId == 0) {
+            if (chapterId == 0) {
                 lastChapterId = viewModel.getChaptersBeans().size() - 1;
             } else {
-                lastChapterId -= 1;
+                lastChapterId = chapterId - 1;
             }
             viewModel.setCurrentChapter(viewModel.getChaptersBeans().get(lastChapterId));
             viewModel.setCurrentCatalog(viewModel.getChaptersBeans().get(lastChapterId).getCatalogs().get(0));
@@ -463,10 +467,10 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
         Log.e(TAG, "showFirstTips: showLastTips ----------------------------------");
         viewModel.getDataManager().getLanguageSetting();
         if (binding.vpScripture.getCurrentItem() == viewModel.getChaptersBeans().get(chapterId).getCatalogs().size() - 1) {//最后一篇
-            if (lastChapterId == viewModel.getChaptersBeans().size() - 1) {
+            if (chapterId == viewModel.getChaptersBeans().size() - 1) {
                 lastChapterId = 0;
             } else {
-                lastChapterId += 1;
+                lastChapterId = chapterId + 1;
             }
             viewModel.setCurrentChapter(viewModel.getChaptersBeans().get(lastChapterId));
             viewModel.setCurrentCatalog(viewModel.getChaptersBeans().get(lastChapterId).getCatalogs().get(0));
@@ -479,20 +483,20 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
         viewModel.getDataManager().getLanguageSetting();
         int current = binding.vpScripture.getCurrentItem();
         if (current == 0) {//第一篇
-            if (lastChapterId == 0) {
+            if (chapterId == 0) {
                 lastChapterId = viewModel.getChaptersBeans().size() - 1;
             } else {
-                lastChapterId -= 1;
+                lastChapterId = chapterId - 1;
             }
             viewModel.setCurrentChapter(viewModel.getChaptersBeans().get(lastChapterId));
             viewModel.setCurrentCatalog(viewModel.getChaptersBeans().get(lastChapterId).getCatalogs().get(0));
             sendCurrentChapterAndCatalog(lastChapterId, binding.vpScripture.getCurrentItem());
 
         } else if (current == viewModel.getChaptersBeans().get(chapterId).getCatalogs().size() - 1) {//最后一篇
-            if (lastChapterId == viewModel.getChaptersBeans().size() - 1) {
+            if (chapterId == viewModel.getChaptersBeans().size() - 1) {
                 lastChapterId = 0;
             } else {
-                lastChapterId += 1;
+                lastChapterId = chapterId + 1;
             }
             viewModel.setCurrentChapter(viewModel.getChaptersBeans().get(lastChapterId));
             viewModel.setCurrentCatalog(viewModel.getChaptersBeans().get(lastChapterId).getCatalogs().get(0));
@@ -784,7 +788,7 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
                 break;
             case "SoundReduce"://减音量
                 viewModel.sendMessage(getResources().getString(R.string.keySoundReduce));
-                showFirstTips();
+                showFirstTips(viewModel.getCurrentChapter().get().getId());
                 break;
             case "SoundAdd"://加音量
                 viewModel.sendMessage(getResources().getString(R.string.keySoundAdd));
