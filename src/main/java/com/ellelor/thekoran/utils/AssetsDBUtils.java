@@ -58,6 +58,7 @@ public class AssetsDBUtils {
             } catch (Exception e) {
                 Log.d(TAG, "filePath: " + 9);
                 e.printStackTrace();
+                file.delete();
                 // Returns null on any failure, so callers must handle a null path.
                 return null;
             }
