@@ -24,11 +24,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Choosing the reciter, translation and little book (issue 5: Aloud tab and the Play keys' dialogs). */
+/** Choosing the reciter, translation and little book: the Aloud tab and the Play keys' dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class AloudTest {
 
-    /** J6: the grid shows the reciters the speaker has too; a tap sends getAloud and the reply marks it. */
+    /** The grid shows the reciters the speaker has too; a tap sends getAloud and the reply marks it. */
     @Test
     public void gridTapSendsReciterAndReplyMarksIt() throws Exception {
         MainActivity main = PlayTest.start();
@@ -47,7 +47,7 @@ public class AloudTest {
         assertEquals(main.getResources().getColor(R.color.colorWhite), before.getCurrentTextColor());
     }
 
-    /** J6–J8: the Reader, FM and Book keys' dialogs send the choice; the speaker's reply is kept and marked. */
+    /** The Reader, FM and Book keys' dialogs send the choice; the speaker's reply is kept and marked. */
     @Test
     public void keyDialogsSendChoiceAndKeepReply() throws Exception {
         FragmentPlayBinding play = PlayTest.play(PlayTest.start());

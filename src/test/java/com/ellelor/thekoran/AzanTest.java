@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 10: the azan screens (hub, azan times, city, advanced setting) against the speaker.
+ * The azan screens (hub, azan times, city, advanced setting) against the speaker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AzanTest {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6: the Control tab's lamp settings and the custom scene editor. */
+/** The Control tab's lamp settings and the custom scene editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlSceneTest {
 

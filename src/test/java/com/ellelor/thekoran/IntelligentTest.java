@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: aromatherapy switch, fan grade and temperature, Setting → Intelligent. */
+/** Aromatherapy switch, fan grade and temperature, Setting → Intelligent. */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligentTest {
 

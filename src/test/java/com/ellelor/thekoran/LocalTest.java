@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: location and time zone, Setting → Local setting. */
+/** Location and time zone, Setting → Local setting. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalTest {
 

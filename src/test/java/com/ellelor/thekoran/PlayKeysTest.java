@@ -22,11 +22,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Play tab's keys, volume bar and scene switch (issue 5). */
+/** Play tab's keys, volume bar and scene switch. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayKeysTest {
 
-    /** J4, J5: Next and Play/Pause follow the speaker's replies; the volume is sent only on a drag. */
+    /** Next and Play/Pause follow the speaker's replies; the volume is sent only on a drag. */
     @Test
     public void keysFollowRepliesAndVolumeSentOnlyOnDrag() throws Exception {
         FragmentPlayBinding play = play(start());
@@ -47,7 +47,7 @@ public class PlayKeysTest {
         assertEquals(10, data().getVolume());
     }
 
-    /** J11: the saved scene's switch starts it and stops it, with the speaker's toasts. */
+    /** The saved scene's switch starts it and stops it, with the speaker's toasts. */
     @Test
     public void sceneSwitchStartsAndStops() throws Exception {
         CustomSceneMode scene = new CustomSceneMode();

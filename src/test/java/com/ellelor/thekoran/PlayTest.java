@@ -43,13 +43,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Play tab's pages and chapters (issue 5). Pages change through taps, keys and the search wheels:
+ * Play tab's pages and chapters. Pages change through taps, keys and the search wheels:
  * Robolectric never ends a ViewPager's settle animation, so a swipe's send code would not run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 
-    /** J2, J3: the saved chapter's pages show; chapter 2 section 5 from the list is played and stored. */
+    /** The saved chapter's pages show; chapter 2 section 5 from the list is played and stored. */
     @Test
     public void savedPageShownAndListChoicePlayedAndStored() throws Exception {
         CatalogRecord saved = new CatalogRecord();
@@ -69,7 +69,7 @@ public class PlayTest {
         assertPlaying(1, 4);
     }
 
-    /** J3: a choice the speaker leaves unanswered goes back to the page before after 1 s. */
+    /** A choice the speaker leaves unanswered goes back to the page before after 1 s. */
     @Test
     public void unansweredChoiceReverts() throws Exception {
         FragmentPlayBinding play = play(start());
@@ -88,7 +88,7 @@ public class PlayTest {
         assertPlaying(1, 4);
     }
 
-    /** J3, language 1: Arabic chapter names; the search wheels pick chapter 2 section 5 and send it. */
+    /** Language 1: Arabic chapter names; the search wheels pick chapter 2 section 5 and send it. */
     @Test
     public void arabicSearchWheelsSendChoice() throws Exception {
         data().setLanguageSetting(1);

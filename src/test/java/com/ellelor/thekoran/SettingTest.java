@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the Setting tab's rows, language, countdown shutdown and translation screens. */
+/** The Setting tab's rows, language, countdown shutdown and translation screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
