@@ -333,13 +333,13 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
                 Log.d(TAG, "onScrollStateChanged: _________________________________________________________" + newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     if (handler != null) {
-                        handler.removeMessages(0);
+                        handler.removeMessages(MSG_HIDE_CHAPTER_TREE);
                     }
                 } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //滑动停止
                     if (handler != null) {
-                        handler.removeMessages(0);
-                        handler.sendEmptyMessageDelayed(0, 3 * 1000);
+                        handler.removeMessages(MSG_HIDE_CHAPTER_TREE);
+                        handler.sendEmptyMessageDelayed(MSG_HIDE_CHAPTER_TREE, HIDE_TIME);
                     }
                 }
             }
@@ -592,8 +592,8 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
         //根据章节和篇目切换VP
         initViewPager(chaptersBean.getId(), bean.getId(), language);
         if (handler != null) {
-            handler.removeMessages(0);
-            handler.sendEmptyMessageDelayed(0, HIDE_TIME);
+            handler.removeMessages(MSG_HIDE_CHAPTER_TREE);
+            handler.sendEmptyMessageDelayed(MSG_HIDE_CHAPTER_TREE, HIDE_TIME);
         }
     }
 
@@ -626,8 +626,8 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
         MyApp.getInstance().sendMessage(BluStaValue.sendChapterCatalog(chapterId, catalogId >> 8, catalogId & 0xff));
         isSwitchSuccess = false;
         if (handler != null) {
-            handler.removeMessages(3);
-            handler.sendEmptyMessageDelayed(3, BLE_TIMEOUT);
+            handler.removeMessages(MSG_SWITCH_CHAPTER_CATALOG_BLE_TIMEOUT);
+            handler.sendEmptyMessageDelayed(MSG_SWITCH_CHAPTER_CATALOG_BLE_TIMEOUT, BLE_TIMEOUT);
         }
     }
 
