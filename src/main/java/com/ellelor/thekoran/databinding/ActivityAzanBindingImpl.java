@@ -166,7 +166,7 @@ public class ActivityAzanBindingImpl extends ActivityAzanBinding implements com.
         boolean variableSet = true;
         // 5 is the id of the viewModel variable, the same id notifyPropertyChanged uses below. Any
         // other id is rejected, and false is returned.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.azan.AZanViewModel) variable);
         }
         else {

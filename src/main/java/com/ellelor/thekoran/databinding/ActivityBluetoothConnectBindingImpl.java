@@ -102,7 +102,7 @@ public class ActivityBluetoothConnectBindingImpl extends ActivityBluetoothConnec
         boolean variableSet = true;
         // 5 is the view model's variable id. Any other id is reported as not set, and the variable
         // is ignored.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.bluetooth.BluetoothConnectViewModel) variable);
         }
         else {

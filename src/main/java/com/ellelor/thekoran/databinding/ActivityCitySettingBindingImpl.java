@@ -106,7 +106,7 @@ public class ActivityCitySettingBindingImpl extends ActivityCitySettingBinding i
         boolean variableSet = true;
         // 5 is the id of the viewModel variable, the same one passed to notifyPropertyChanged. Any
         // other id returns false and leaves the binding unchanged.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.city.CityViewModel) variable);
         }
         else {

@@ -87,7 +87,7 @@ public class ActivityFanSettingBindingImpl extends ActivityFanSettingBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the viewModel variable id. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.fan.FanSettingViewModel) variable);
         }
         else {

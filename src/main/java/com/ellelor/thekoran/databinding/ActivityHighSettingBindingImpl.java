@@ -122,7 +122,7 @@ public class ActivityHighSettingBindingImpl extends ActivityHighSettingBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.highset.HighSettingViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.content.res.AppCompatResources;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityIntelligentSettingBindingImpl extends ActivityIntelligentSe
         boolean variableSet = true;
         // Only variable id 5, the view model, is accepted. Any other id returns false and nothing
         // is stored.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.intelligent.IntelligentSettingViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityLanguageSettingBindingImpl extends ActivityLanguageSettingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5, the view model, is stored. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.language.LanguageSettingViewModel) variable);
         }
         else {

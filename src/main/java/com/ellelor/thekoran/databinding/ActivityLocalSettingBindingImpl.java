@@ -126,7 +126,7 @@ public class ActivityLocalSettingBindingImpl extends ActivityLocalSettingBinding
         boolean variableSet = true;
         // 5 is the BR id of viewModel, the only variable of this layout; any other id returns
         // false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.local.LocalSettingViewModel) variable);
         }
         else {

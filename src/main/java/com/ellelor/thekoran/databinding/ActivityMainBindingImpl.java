@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.content.res.AppCompatResources;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 /**
@@ -130,7 +131,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.main.MainViewModel) variable);
         }
         else {

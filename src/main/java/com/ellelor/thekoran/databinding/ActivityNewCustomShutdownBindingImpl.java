@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 /**
@@ -138,7 +139,7 @@ public class ActivityNewCustomShutdownBindingImpl extends ActivityNewCustomShutd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.newshutdown.NewShutDownViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 public class ActivitySceneModeBindingImpl extends ActivitySceneModeBinding implements com.ellelor.thekoran.generated.callback.OnClickListener.Listener {
@@ -251,7 +252,7 @@ public class ActivitySceneModeBindingImpl extends ActivitySceneModeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.edit.EditSceneModeViewMode) variable);
         } else {
             variableSet = false;

@@ -3,6 +3,7 @@ package com.ellelor.thekoran.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.ellelor.thekoran.BR;
 
 /**
  * Binding for the splash layout. It has no bound expressions, so only the root RelativeLayout is
@@ -60,7 +61,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         boolean variableSet = true;
         // Id 5 is viewModel, matching the shared BR id used by the other bindings. Any other id is
         // rejected.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.splash.SplashViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.splicing.SplicingLanguageViewModel;
@@ -104,7 +105,7 @@ public class ActivitySplicingLanguageBindingImpl extends ActivitySplicingLanguag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SplicingLanguageViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.temperature.TemperatureSettingViewModel;
@@ -89,7 +90,7 @@ public class ActivityTemperatureSettingBindingImpl extends ActivityTemperatureSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TemperatureSettingViewModel) variable);
         }
         else {

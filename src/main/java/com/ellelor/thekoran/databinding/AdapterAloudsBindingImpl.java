@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.main.aloud.alouds.AloudsAdapterVM;
@@ -76,10 +77,10 @@ public class AdapterAloudsBindingImpl extends AdapterAloudsBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids come from the shared BR table, with 1 for bean and 5 for viewModel.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((AloudBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AloudsAdapterVM) variable);
         }
         else {

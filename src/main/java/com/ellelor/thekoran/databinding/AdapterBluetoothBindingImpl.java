@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import com.ellelor.thekoran.BR;
 
 /**
  * Binds one row. tvName shows myBean's device name and tvMac shows bean's MAC. mboundView4 shows
@@ -84,13 +85,13 @@ public class AdapterBluetoothBindingImpl extends AdapterBluetoothBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 1 = bean, 2 = myBean, 5 = viewModel
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.myBean == variableId) {
             setMyBean((com.ellelor.thekoran.ui.bluetooth.bean.MyBleDevice) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.clj.fastble.data.BleDevice) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.bluetooth.adapter.BlueToothAdapterVM) variable);
         }
         else {

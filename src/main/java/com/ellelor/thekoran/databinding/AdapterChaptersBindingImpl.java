@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.main.play.chapters.ChaptersAdapterVM;
 import com.ellelor.thekoran.ui.main.play.chapters.bean.ChaptersBean;
@@ -83,10 +84,10 @@ public class AdapterChaptersBindingImpl extends AdapterChaptersBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 1 = bean, 5 = viewModel
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ChaptersBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChaptersAdapterVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 /**
@@ -66,10 +67,10 @@ public class AdapterCityBindingImpl extends AdapterCityBinding implements com.el
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 1 = bean, 5 = viewModel
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ellelor.thekoran.ui.city.bean.AreaCode) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.city.adapter.CityAdapterVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 public class AdapterCountryBindingImpl extends AdapterCountryBinding implements com.ellelor.thekoran.generated.callback.OnClickListener.Listener {
@@ -72,10 +73,10 @@ public class AdapterCountryBindingImpl extends AdapterCountryBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 1 and 5 are the bean and viewModel variables; any other id is rejected with false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ellelor.thekoran.ui.splicing.country.bean.CountryBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.splicing.country.CountryAdapterVM) variable);
         }
         else {

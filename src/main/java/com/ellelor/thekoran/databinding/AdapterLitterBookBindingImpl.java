@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 public class AdapterLitterBookBindingImpl extends AdapterLitterBookBinding implements com.ellelor.thekoran.generated.callback.OnClickListener.Listener {
@@ -74,10 +75,10 @@ public class AdapterLitterBookBindingImpl extends AdapterLitterBookBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the bean and id 5 the viewModel; any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ellelor.thekoran.ui.main.play.book.adapter.bean.LitterBookBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ellelor.thekoran.ui.main.play.book.adapter.BookAdapterVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.local.adapter.TimeZoneAdapterVM;
 import com.ellelor.thekoran.ui.local.bean.TimeZoneBean;
@@ -68,13 +69,13 @@ public class AdapterTimeZoneBindingImpl extends AdapterTimeZoneBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((TimeZoneBean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TimeZoneAdapterVM) variable);
         }
         else {

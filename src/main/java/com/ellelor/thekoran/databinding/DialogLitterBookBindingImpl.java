@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.ui.main.play.book.LitterBookDialogVM;
 import com.ellelor.thekoran.ui.main.play.book.adapter.bean.LitterBookBean;
 
@@ -59,7 +60,7 @@ public class DialogLitterBookBindingImpl extends DialogLitterBookBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LitterBookDialogVM) variable);
         }
         else {

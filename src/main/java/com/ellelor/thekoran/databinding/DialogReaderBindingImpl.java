@@ -3,6 +3,7 @@ package com.ellelor.thekoran.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.main.play.reader.ReaderDialogVM;
 
@@ -55,7 +56,7 @@ public class DialogReaderBindingImpl extends DialogReaderBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReaderDialogVM) variable);
         }
         else {

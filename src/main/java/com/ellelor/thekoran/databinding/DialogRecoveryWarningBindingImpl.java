@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.highset.recovery.RecoveryDialogVM;
 
@@ -88,7 +89,7 @@ public class DialogRecoveryWarningBindingImpl extends DialogRecoveryWarningBindi
         boolean variableSet = true;
         // Id 4 is the one notified in setViewMode. Any other id returns false, so a caller can
         // tell it is not a variable of this layout.
-        if (4 == variableId) {
+        if (BR.viewMode == variableId) {
             setViewMode((RecoveryDialogVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.main.play.search.SearchCatalogDialogVM;
@@ -84,7 +85,7 @@ public class DialogSearchCatalogBindingImpl extends DialogSearchCatalogBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchCatalogDialogVM) variable);
         }
         else {

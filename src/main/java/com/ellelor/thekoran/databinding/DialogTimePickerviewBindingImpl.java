@@ -100,7 +100,7 @@ public class DialogTimePickerviewBindingImpl extends DialogTimePickerviewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TimePickerDialogVM) variable);
         }
         else {

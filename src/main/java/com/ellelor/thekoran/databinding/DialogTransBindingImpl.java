@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.main.play.trans.TransDialogVM;
 import com.lancewu.graceviewpager.GraceViewPager;
@@ -66,7 +67,7 @@ public class DialogTransBindingImpl extends DialogTransBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TransDialogVM) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class FragmentAloudBindingImpl extends FragmentAloudBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AloudViewModel) variable);
         }
         else {

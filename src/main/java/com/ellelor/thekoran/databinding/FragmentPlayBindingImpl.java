@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.main.play.PlayViewModel;
@@ -174,7 +175,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding implements OnCl
         boolean variableSet = true;
         // 5 is the generated id of the viewModel variable. Any other id returns false, so the
         // caller knows the variable does not belong to this layout.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlayViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.generated.callback.OnClickListener;
 import com.ellelor.thekoran.ui.main.setting.SettingViewModel;
@@ -204,7 +205,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         boolean variableSet = true;
         // 5 is the variable id for viewModel, the same id passed to notifyPropertyChanged in
         // setViewModel; any other id is reported back as not handled.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 
 public class LayoutKeyboardBindingImpl extends com.ellelor.thekoran.databinding.LayoutKeyboardBinding implements com.ellelor.thekoran.generated.callback.OnClickListener.Listener {
@@ -175,7 +176,7 @@ public class LayoutKeyboardBindingImpl extends com.ellelor.thekoran.databinding.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a PlayViewModel fails this cast with ClassCastException; null is
             // accepted and clears the view model.
             setViewModel((com.ellelor.thekoran.ui.main.play.PlayViewModel) variable);

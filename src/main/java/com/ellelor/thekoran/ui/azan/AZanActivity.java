@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityAzanBinding;
@@ -36,7 +37,7 @@ public class AZanActivity extends BaseActivity<ActivityAzanBinding, AZanViewMode
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

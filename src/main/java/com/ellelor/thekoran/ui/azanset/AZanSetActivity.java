@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityAzanSettingBinding;
@@ -75,7 +76,7 @@ public class AZanSetActivity extends BaseActivity<ActivityAzanSettingBinding, AZ
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

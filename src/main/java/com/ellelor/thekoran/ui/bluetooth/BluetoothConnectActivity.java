@@ -12,6 +12,7 @@ import android.view.View;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.callback.BleScanCallback;
 import com.clj.fastble.data.BleDevice;
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ble.comm.ObserverManager;
@@ -54,7 +55,7 @@ public class BluetoothConnectActivity extends BaseActivity<ActivityBluetoothConn
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityCitySettingBinding;
@@ -43,7 +44,7 @@ public class CityActivity extends BaseActivity<ActivityCitySettingBinding, CityV
     CityAdapter cityAdapter;
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

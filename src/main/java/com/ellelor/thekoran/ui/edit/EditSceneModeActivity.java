@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivitySceneModeBinding;
 import com.ellelor.thekoran.ui.base.BaseActivity;
@@ -63,7 +64,7 @@ public class EditSceneModeActivity extends BaseActivity<ActivitySceneModeBinding
     public int getBindingVariable() {
         // Data binding variable id for the view model. It must match the id used by the generated
         // binding class.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

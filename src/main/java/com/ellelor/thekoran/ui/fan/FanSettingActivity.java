@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityFanSettingBinding;
@@ -44,7 +45,7 @@ public class FanSettingActivity extends BaseActivity<ActivityFanSettingBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityLanguageSettingBinding;
 import com.ellelor.thekoran.ui.base.BaseActivity;
@@ -93,7 +94,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivityLanguageSettin
     public int getBindingVariable() {
         // Must match the variable id index the layout binds the view model to; the adapter uses
         // the same value for its own view model.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

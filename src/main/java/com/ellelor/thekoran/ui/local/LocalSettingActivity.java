@@ -12,6 +12,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.util.Log;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityLocalSettingBinding;
@@ -60,7 +61,7 @@ public class LocalSettingActivity extends BaseActivity<ActivityLocalSettingBindi
     public int getBindingVariable() {
         // Data binding variable id the base class binds the view model to; it must match the
         // generated BR id.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

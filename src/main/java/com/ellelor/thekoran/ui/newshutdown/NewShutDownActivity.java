@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityNewCustomShutdownBinding;
@@ -56,7 +57,7 @@ public class NewShutDownActivity extends BaseActivity<ActivityNewCustomShutdownB
     public int getBindingVariable() {
         // Data-binding variable id for the view model; it must match the id generated for the
         // layout variable.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

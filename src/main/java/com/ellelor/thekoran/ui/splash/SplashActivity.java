@@ -2,6 +2,7 @@ package com.ellelor.thekoran.ui.splash;
 
 import android.os.Bundle;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivitySplashBinding;
 import com.ellelor.thekoran.ui.GuideActivity;
@@ -51,7 +52,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     public int getBindingVariable() {
         // Id of the data-binding variable that receives the view model.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

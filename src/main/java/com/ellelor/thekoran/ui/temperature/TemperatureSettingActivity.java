@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.ActivityTemperatureSettingBinding;
@@ -94,7 +95,7 @@ public class TemperatureSettingActivity extends BaseActivity<ActivityTemperature
     @Override
     public int getBindingVariable() {
         // Data binding variable id 5, the same id CountryAdapter uses for its view model.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

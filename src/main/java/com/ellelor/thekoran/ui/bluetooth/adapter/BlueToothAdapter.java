@@ -2,6 +2,7 @@ package com.ellelor.thekoran.ui.bluetooth.adapter;
 
 import android.content.Context;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.bluetooth.bean.MyBleDevice;
@@ -25,9 +26,9 @@ public class BlueToothAdapter extends  BaseBindAdapter<MyBleDevice>{
         // Rows are never recycled, so each bound view keeps its own binding state instead of being
         // reused for another position.
         holder.setIsRecyclable(false);
-        holder.getBinding().setVariable(2, device);
-        holder.getBinding().setVariable(1, device.getDevice());
-        holder.getBinding().setVariable(5, blueToothAdapterVM);
+        holder.getBinding().setVariable(BR.myBean, device);
+        holder.getBinding().setVariable(BR.bean, device.getDevice());
+        holder.getBinding().setVariable(BR.viewModel, blueToothAdapterVM);
         // This reloads the shared connect texts on every bind, so a language change shows up on
         // the next rebind.
         blueToothAdapterVM.initText(context);

@@ -1,5 +1,6 @@
 package com.ellelor.thekoran.ui.city.adapter;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.city.bean.AreaCode;
@@ -32,8 +33,8 @@ public class CityAdapter extends BaseBindAdapter<AreaCode> {
         // bound only once.
         holder.setIsRecyclable(false);
         // binding variable ids: 1 = area code item, 5 = adapter view model
-        holder.getBinding().setVariable(1, data);
-        holder.getBinding().setVariable(5, cityAdapterVM);
+        holder.getBinding().setVariable(BR.bean, data);
+        holder.getBinding().setVariable(BR.viewModel, cityAdapterVM);
         // Flushes the bindings right away so the row shows its new data in this frame, not on the
         // next one.
         holder.getBinding().executePendingBindings();

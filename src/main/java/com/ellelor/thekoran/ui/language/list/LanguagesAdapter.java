@@ -1,5 +1,6 @@
 package com.ellelor.thekoran.ui.language.list;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.language.list.bean.LanguageBean;
@@ -22,8 +23,8 @@ public class LanguagesAdapter extends BaseBindAdapter<LanguageBean> {
         LanguageBean item = (LanguageBean) getList().get(position);
         // Variable ids 1 and 5 must match the row layout's variables; 5 is also the index the
         // activity uses.
-        holder.getBinding().setVariable(1, item);
-        holder.getBinding().setVariable(5, languagesAdapterVM);
+        holder.getBinding().setVariable(BR.bean, item);
+        holder.getBinding().setVariable(BR.viewModel, languagesAdapterVM);
         holder.getBinding().executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package com.ellelor.thekoran.ui.local.adapter;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.local.bean.TimeZoneBean;
@@ -27,9 +28,9 @@ public class TimeZoneAdapter extends BaseBindAdapter<TimeZoneBean> {
     public void onBindViewHolder(BindingHolder holder, int position) {
         TimeZoneBean item = getList().get(position);
         // variable ids: 1 = bean, 3 = position, 5 = adapter view model
-        holder.getBinding().setVariable(1, item);
-        holder.getBinding().setVariable(3, position);
-        holder.getBinding().setVariable(5, timeZoneAdapterVM);
+        holder.getBinding().setVariable(BR.bean, item);
+        holder.getBinding().setVariable(BR.position, position);
+        holder.getBinding().setVariable(BR.viewModel, timeZoneAdapterVM);
         holder.getBinding().executePendingBindings();
     }
 }

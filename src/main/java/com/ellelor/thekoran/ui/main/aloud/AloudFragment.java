@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.FragmentAloudBinding;
@@ -86,7 +87,7 @@ public class AloudFragment extends BaseFragment<FragmentAloudBinding, AloudViewM
     public int getBindingVariable() {
         // Index of the binding variable the base class binds the view model to. It must match the
         // layout's generated id.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -23,6 +23,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.MyApp;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.FragmentPlayBinding;
@@ -300,7 +301,7 @@ public class PlayFragment extends BaseFragment<FragmentPlayBinding, PlayViewMode
     @Override
     public int getBindingVariable() {
         // data binding variable id
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.FragmentSettingBinding;
 import com.ellelor.thekoran.ui.azan.AZanActivity;
@@ -172,7 +173,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
     @Override
     public int getBindingVariable() {
         // data binding variable id of the view model
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ellelor.thekoran.ui.splicing.country;
 
 import android.util.Log;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.splicing.country.bean.CountryBean;
@@ -32,9 +33,9 @@ public class CountryAdapter extends BaseBindAdapter<CountryBean> {
         CountryBean splicingBean = (CountryBean) getList().get(position);
         Log.d(TAG, "onBindViewHolder: " + splicingBean.getCountryName());
         // binding variable ids: 1 = country bean, 5 = adapter view model
-        holder.getBinding().setVariable(1, splicingBean);
+        holder.getBinding().setVariable(BR.bean, splicingBean);
         // Every row gets one shared view model, so a tap in any row reaches the same navigator.
-        holder.getBinding().setVariable(5, countryAdapterVM);
+        holder.getBinding().setVariable(BR.viewModel, countryAdapterVM);
         holder.getBinding().executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package com.ellelor.thekoran.ui.main.aloud.alouds;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.main.aloud.alouds.bean.AloudBean;
@@ -22,8 +23,8 @@ public class AloudsAdapter extends BaseBindAdapter<AloudBean> {
     public void onBindViewHolder(BindingHolder holder, int position) {
         AloudBean item = getList().get(position);
         // binding variable ids: 1 = bean, 5 = view model
-        holder.getBinding().setVariable(1, item);
-        holder.getBinding().setVariable(5, aloudsAdapterVM);
+        holder.getBinding().setVariable(BR.bean, item);
+        holder.getBinding().setVariable(BR.viewModel, aloudsAdapterVM);
         holder.getBinding().executePendingBindings();
     }
 

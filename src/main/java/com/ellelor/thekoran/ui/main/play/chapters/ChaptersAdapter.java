@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.databinding.AdapterChaptersBinding;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
@@ -34,8 +35,8 @@ public class ChaptersAdapter extends BaseBindAdapter<ChaptersBean> {
 
         // Variable ids 1 and 5 must match the ids the adapter_chapters layout declares for the
         // bean and the view model.
-        holder.getBinding().setVariable(1, bean);
-        holder.getBinding().setVariable(5, chaptersAdapterVM);
+        holder.getBinding().setVariable(BR.bean, bean);
+        holder.getBinding().setVariable(BR.viewModel, chaptersAdapterVM);
 
         // A fresh CatalogAdapter is built on every bind, so the field only holds the one for the
         // last bound row.

@@ -1,5 +1,6 @@
 package com.ellelor.thekoran.ui.main.play.book.adapter;
 
+import com.ellelor.thekoran.BR;
 import com.ellelor.thekoran.R;
 import com.ellelor.thekoran.ui.base.BaseBindAdapter;
 import com.ellelor.thekoran.ui.main.play.book.adapter.bean.LitterBookBean;
@@ -22,8 +23,8 @@ public class BookAdapter extends BaseBindAdapter<LitterBookBean> {
     public void onBindViewHolder(BindingHolder holder, int position) {
         LitterBookBean item = getList().get(position);
         // binding variable ids: 1 = bean, 5 = view model
-        holder.getBinding().setVariable(1, item);
-        holder.getBinding().setVariable(5, bookAdapterVM);
+        holder.getBinding().setVariable(BR.bean, item);
+        holder.getBinding().setVariable(BR.viewModel, bookAdapterVM);
         holder.getBinding().executePendingBindings();
     }
 
