@@ -133,12 +133,12 @@ public class AZanSetActivity extends BaseActivity<ActivityAzanSettingBinding, AZ
 
         // Language setting 1 switches the layout to right-to-left and swaps which return arrow and
         // update label are shown.
-        boolean iscnEn = viewModel.getDataManager().getLanguageSetting() == 1;
-        binding.ivLeftReturn.setVisibility(iscnEn ? View.GONE : View.VISIBLE);
-        binding.ivRightReturn.setVisibility(iscnEn ? View.VISIBLE : View.GONE);
-        binding.tvUpdateLeft.setVisibility(iscnEn ? View.VISIBLE : View.GONE);
-        binding.tvUpdateRight.setVisibility(iscnEn ? View.GONE : View.VISIBLE);
-        if (iscnEn) {
+        boolean isArabic = viewModel.getDataManager().getLanguageSetting() == 1;
+        binding.ivLeftReturn.setVisibility(isArabic ? View.GONE : View.VISIBLE);
+        binding.ivRightReturn.setVisibility(isArabic ? View.VISIBLE : View.GONE);
+        binding.tvUpdateLeft.setVisibility(isArabic ? View.VISIBLE : View.GONE);
+        binding.tvUpdateRight.setVisibility(isArabic ? View.GONE : View.VISIBLE);
+        if (isArabic) {
             binding.llContent.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         } else {
             binding.llContent.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
@@ -503,13 +503,13 @@ public class AZanSetActivity extends BaseActivity<ActivityAzanSettingBinding, AZ
     }
 
     @Override
-    public void openAZanOClock(int azausInd) {
+    public void openAZanOClock(int azanIndex) {
         if (oClockPickerDialog == null) {
             oClockPickerDialog = OClockPickerDialog.newInstance(new Bundle());
         }
         // An azan index outside 1..6 keeps alarm index 1.
         int index = 1;
-        switch (azausInd) {
+        switch (azanIndex) {
             case 1:
                 index = viewModel.getAlarm1Id().get();
                 break;
@@ -531,29 +531,29 @@ public class AZanSetActivity extends BaseActivity<ActivityAzanSettingBinding, AZ
             default:
                 break;
         }
-        oClockPickerDialog.slideToCurrentIndex(azausInd, index);
-        int minifi = 1;
+        oClockPickerDialog.slideToCurrentIndex(azanIndex, index);
+        int flag = 1;
         // Opening the picker also sends the current alarm with flag 1, the same flag that
         // setPerViewOClock uses for a preview.
-        MyApp.getInstance().sendMessage(BluStaValue.setAZanAlarm(azausInd, index, minifi));
+        MyApp.getInstance().sendMessage(BluStaValue.setAZanAlarm(azanIndex, index, flag));
         oClockPickerDialog.show(getSupportFragmentManager(), "OClockPickerDialog");
     }
 
     @Override
-    public void setPerViewOClock(int azausInd, int per) {    // azausInd: current azan, per: current alarm index
+    public void setPerViewOClock(int azanIndex, int alarmIndex) {
         int flag = 1;
         // Flag 1 marks this message as a preview of the alarm index, not a final choice.
-        MyApp.getInstance().sendMessage(BluStaValue.setAZanAlarm(azausInd, per, flag));
+        MyApp.getInstance().sendMessage(BluStaValue.setAZanAlarm(azanIndex, alarmIndex, flag));
     }
 
     @Override
-    public void setOClockIndex(int index, int kl) {
+    public void setOClockIndex(int index, int alarmIndex) {
         // Flag 0 marks the confirmed choice. The local alarm is updated right after sending,
         // without waiting for a device reply.
         int flag = 0;
-        MyApp.getInstance().sendMessage(BluStaValue.setAZanAlarm(index, kl, flag));
+        MyApp.getInstance().sendMessage(BluStaValue.setAZanAlarm(index, alarmIndex, flag));
 
-        viewModel.updateAlarm(index, kl);
+        viewModel.updateAlarm(index, alarmIndex);
     }
 
     @Override
@@ -800,10 +800,10 @@ public class AZanSetActivity extends BaseActivity<ActivityAzanSettingBinding, AZ
                 } else if (action.equals("com.ellelor.thekoran.action.QUERY_EVERY_AZAN_ALARM_RESULT")) {
                     // Both extras default to 1 when missing, so a reply without them updates the
                     // alarm of azan 1 to index 1.
-                    int azausInd = intent.getIntExtra("flag.azan.index", 1);
+                    int azanIndex = intent.getIntExtra("flag.azan.index", 1);
                     int alarmIndex = intent.getIntExtra("flag.azan.alarm.index", 1);
                     Log.d(TAG, "xxx onReceive: alarmIndex =" + alarmIndex);
-                    viewModel.updateAlarm(azausInd, alarmIndex);
+                    viewModel.updateAlarm(azanIndex, alarmIndex);
                 } else if (action.equals("com.ellelor.thekoran.action.SETTING_SUMMER_TIME_SWITCH_RESULT")) {
                     int result = intent.getIntExtra("flag.setting.result", 0);
                     int languageSetting = viewModel.getDataManager().getLanguageSetting();

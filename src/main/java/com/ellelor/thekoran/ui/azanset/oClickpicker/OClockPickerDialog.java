@@ -32,9 +32,9 @@ import javax.inject.Inject;
 public class OClockPickerDialog extends BaseDialog implements OClockPickerCallback {
 
     public interface OnOClockSelectDialogDismissListener {
-        void setPerViewOClock(int azausInd, int per);
+        void setPerViewOClock(int azanIndex, int alarmIndex);
 
-        void setOClockIndex(int index, int kl);
+        void setOClockIndex(int index, int alarmIndex);
 
         void setDismiss();
     }
