@@ -1103,14 +1103,14 @@ public class MyApp extends Application implements HasActivityInjector {
             // hundredth can lose 1.
             float longitude_float = Float.valueOf(longitude);
             longitude_float *= 100;
-            int i = (int) (longitude_float);
+            int longitude_int = (int) (longitude_float);
             float latitude_float = Float.valueOf(latitude);
             latitude_float *= 100;
-            int i1 = (int) (latitude_float);
+            int latitude_int = (int) (latitude_float);
 
             // Any parse error, such as a non-numeric stored coordinate, ends up in the catch, and
             // nothing is sent.
-            getInstance().sendMessage(BluStaValue.sendLocalSetting(getTimeZoneIndex(timeZone), longitude_dir, i >> 8, i & 0xff, latitude_dir, i1 >> 8, i1 & 0xff));
+            getInstance().sendMessage(BluStaValue.sendLocalSetting(getTimeZoneIndex(timeZone), longitude_dir, longitude_int >> 8, longitude_int & 0xff, latitude_dir, latitude_int >> 8, latitude_int & 0xff));
 
 
         } catch (Exception e) {

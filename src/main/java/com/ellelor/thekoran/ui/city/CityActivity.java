@@ -166,10 +166,10 @@ public class CityActivity extends BaseActivity<ActivityCitySettingBinding, CityV
     }
 
     public void initUI(){
-        int isArabic = viewModel.getDataManager().getLanguageSetting();
+        int languageId = viewModel.getDataManager().getLanguageSetting();
         // Only language 1 (Arabic) is laid out right to left, which swaps which back arrow is
         // visible.
-        boolean r2l = 1==isArabic;
+        boolean r2l = 1==languageId;
         binding.ivLeftReturn.setVisibility(r2l?View.GONE:View.VISIBLE);
         binding.ivRightReturn.setVisibility(r2l?View.VISIBLE:View.GONE);
         binding.etInput.addTextChangedListener(new TextWatcher() {
@@ -210,15 +210,15 @@ public class CityActivity extends BaseActivity<ActivityCitySettingBinding, CityV
         int timeZone = city.getTimeZone()*10;
         String longAd = city.getLongitude();
         String latAd = city.getLatitude();
-        int longHigh,longLow,longDData,latData;
-        int lastSymbol,latSymbol;
+        int longHigh,longLow,longData,latData;
+        int longSymbol,latSymbol;
         // Coordinates are sent as a sign flag and a magnitude, so the leading minus is stripped
         // before parsing.
         if(longAd.startsWith("-")){
             longAd = longAd.replace("-","");
-            lastSymbol = 0;
+            longSymbol = 0;
         }else {
-            lastSymbol = 1;
+            longSymbol = 1;
         }
 
         if(latAd.startsWith("-")){
@@ -230,15 +230,15 @@ public class CityActivity extends BaseActivity<ActivityCitySettingBinding, CityV
 
         // Magnitude in hundredths, split high/low. For example, 120.15 gives 12015, which is 0x2E
         // and 0x8F. Values of 655.36 or more no longer fit in two bytes.
-        longDData =  (int)(100* Float.valueOf(longAd));
-        longHigh = longDData>>8;
-        longLow = longDData&0xFF;
+        longData =  (int)(100* Float.valueOf(longAd));
+        longHigh = longData>>8;
+        longLow = longData&0xFF;
 
         latData =  (int)(100*Float.valueOf(latAd));
 
         // The tapped city becomes the pending currentCode, stored once the device reports success.
         currentCode = city.getCode();
-        MyApp.getInstance().sendMessage(BluStaValue.setCityInfo(high,low,symbol,timeZone,lastSymbol,longHigh,longLow,latSymbol,latData>>8,latData&0xFF));
+        MyApp.getInstance().sendMessage(BluStaValue.setCityInfo(high,low,symbol,timeZone,longSymbol,longHigh,longLow,latSymbol,latData>>8,latData&0xFF));
     }
 
     @Override
