@@ -31,7 +31,7 @@ public class AZanActivity extends BaseActivity<ActivityAzanBinding, AZanViewMode
 
     ActivityAzanBinding binding;
 
-    public static Intent newInstant(Context context) {
+    public static Intent newIntent(Context context) {
         return new Intent(context, AZanActivity.class);
     }
 

@@ -30,7 +30,7 @@ public class FanSettingActivity extends BaseActivity<ActivityFanSettingBinding, 
 
     ActivityFanSettingBinding binding;
 
-    public static Intent newInstant(Context context) {
+    public static Intent newIntent(Context context) {
         Intent intent = new Intent(context, FanSettingActivity.class);
         return intent;
     }

@@ -108,13 +108,13 @@ public class IntelligentSettingActivity extends BaseActivity<ActivityIntelligent
         binding.rlFan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(FanSettingActivity.newInstant(IntelligentSettingActivity.this));
+                startActivity(FanSettingActivity.newIntent(IntelligentSettingActivity.this));
             }
         });
         binding.rlTemperature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(TemperatureSettingActivity.newInstant(IntelligentSettingActivity.this));
+                startActivity(TemperatureSettingActivity.newIntent(IntelligentSettingActivity.this));
             }
         });
     }

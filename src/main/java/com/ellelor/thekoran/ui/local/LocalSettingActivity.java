@@ -53,7 +53,7 @@ public class LocalSettingActivity extends BaseActivity<ActivityLocalSettingBindi
     private String latitudeDegree;
     private int timeZoneIndex = 0;
 
-    public static Intent newInstant(Context context) {
+    public static Intent newIntent(Context context) {
         return new Intent(context, LocalSettingActivity.class);
     }
 

@@ -86,7 +86,7 @@ public class TemperatureSettingActivity extends BaseActivity<ActivityTemperature
         }
     };
 
-    public static Intent newInstant(Context context) {
+    public static Intent newIntent(Context context) {
         Intent intent = new Intent(context, TemperatureSettingActivity.class);
 
         return intent;

@@ -162,12 +162,12 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     @Override
     public void openAzanSetting() {
-        startActivity(AZanActivity.newInstant(getActivity()));
+        startActivity(AZanActivity.newIntent(getActivity()));
     }
 
     @Override
     public void openLocalSetting() {
-        startActivity(LocalSettingActivity.newInstant(getActivity()));
+        startActivity(LocalSettingActivity.newIntent(getActivity()));
     }
 
     @Override
