@@ -152,13 +152,13 @@ public class HighSettingViewModel extends BaseViewModel<HighSettingNavigator>
         ClaMethodBean jafariBean = new ClaMethodBean();
         jafariBean.setId( 1 );
         jafariBean.setSelect( 1 == claMethodId );
-        ClaMethodBean karatiBean = new ClaMethodBean();
-        karatiBean.setId( 2 );
-        karatiBean.setSelect( 2 == claMethodId );
+        ClaMethodBean karachiBean = new ClaMethodBean();
+        karachiBean.setId( 2 );
+        karachiBean.setSelect( 2 == claMethodId );
 
-        ClaMethodBean isnvBean = new ClaMethodBean();
-        isnvBean.setId( 3 );
-        isnvBean.setSelect( 3 == claMethodId );
+        ClaMethodBean isnaBean = new ClaMethodBean();
+        isnaBean.setId( 3 );
+        isnaBean.setSelect( 3 == claMethodId );
 
         ClaMethodBean mwlBean = new ClaMethodBean();
         mwlBean.setId( 4 );
@@ -181,8 +181,8 @@ public class HighSettingViewModel extends BaseViewModel<HighSettingNavigator>
         if (2 == language)
         {
             jafariBean.setClaMethod( "伊斯娜·阿沙里" );
-            karatiBean.setClaMethod( "卡拉奇伊斯兰科学大学" );
-            isnvBean.setClaMethod( "北美伊斯兰协会" );
+            karachiBean.setClaMethod( "卡拉奇伊斯兰科学大学" );
+            isnaBean.setClaMethod( "北美伊斯兰协会" );
             mwlBean.setClaMethod( "世界穆斯林联盟" );
             makkahBean.setClaMethod( "麦加" );
             egyptBean.setClaMethod( "埃及" );
@@ -190,8 +190,8 @@ public class HighSettingViewModel extends BaseViewModel<HighSettingNavigator>
         } else
         {
             jafariBean.setClaMethod( "Jafari" );
-            karatiBean.setClaMethod( "Karachi" );
-            isnvBean.setClaMethod( "ISNA" );
+            karachiBean.setClaMethod( "Karachi" );
+            isnaBean.setClaMethod( "ISNA" );
             mwlBean.setClaMethod( "MWL" );
             makkahBean.setClaMethod( "Makkah" );
             egyptBean.setClaMethod( "Egypt" );
@@ -200,8 +200,8 @@ public class HighSettingViewModel extends BaseViewModel<HighSettingNavigator>
 
         // List order here is the display order, independent of the ids.
         beans.add( jafariBean );
-        beans.add( karatiBean );
-        beans.add( isnvBean );
+        beans.add( karachiBean );
+        beans.add( isnaBean );
         beans.add( mwlBean );
         beans.add( makkahBean );
         beans.add( egyptBean );

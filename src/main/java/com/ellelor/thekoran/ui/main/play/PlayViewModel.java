@@ -205,10 +205,10 @@ public class PlayViewModel extends BaseViewModel<PlayNavigator> {
     /**
      * 初始化数据
      */
-    public List<ChaptersBean> initChapterData(boolean languageBol, int chapterId, int catalogId, boolean open) {
+    public List<ChaptersBean> initChapterData(boolean isArabic, int chapterId, int catalogId, boolean open) {
         // Returns the shared list held by MyApp, not a copy, so the select and open flags set
         // below stay on those beans for every later caller.
-        List<ChaptersBean> chaptersBeansSource = languageBol ? MyApp.chaptersBeansArab : MyApp.chaptersBeansEnglish;
+        List<ChaptersBean> chaptersBeansSource = isArabic ? MyApp.chaptersBeansArab : MyApp.chaptersBeansEnglish;
         // Exactly one chapter ends up selected and, when open is true, expanded; if no chapter
         // matches chapterId, every chapter is cleared and nothing is selected.
         for (ChaptersBean bean : chaptersBeansSource) {

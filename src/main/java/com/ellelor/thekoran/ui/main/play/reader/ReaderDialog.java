@@ -74,25 +74,25 @@ public class ReaderDialog extends BaseDialog implements ReaderCallBack {
         // a notice is shown in the chosen language.
         if (ProLoadData.getInstance().getReaderList().size() == 0) {
             dismissDialog("LitterBookDialog");
-            String toas = "";
+            String toastText = "";
             int language = viewModel.getDataManager().getLanguageSetting();
 
             // Language codes 0 to 4 each pick their own string; any other value uses the noDataInd
             // string.
             if (language==0) {
-                toas = getResources().getString(R.string.noDataEng);
+                toastText = getResources().getString(R.string.noDataEng);
             } else if (language==1) {
-                toas = getResources().getString(R.string.noDataArab);
+                toastText = getResources().getString(R.string.noDataArab);
             } else if (language==2) {
-                toas = getResources().getString(R.string.noData);
+                toastText = getResources().getString(R.string.noData);
             } else if (language==3) {
-                toas = getResources().getString(R.string.noDataFre);
+                toastText = getResources().getString(R.string.noDataFre);
             } else if (language==4) {
-                toas = getResources().getString(R.string.noDataMal);
+                toastText = getResources().getString(R.string.noDataMal);
             } else {
-                toas = getResources().getString(R.string.noDataInd);
+                toastText = getResources().getString(R.string.noDataInd);
             }
-            ToastUtils.showLongToast(getActivity(), toas);
+            ToastUtils.showLongToast(getActivity(), toastText);
         }
         return binding.getRoot();
     }
