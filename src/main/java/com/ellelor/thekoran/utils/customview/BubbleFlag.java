@@ -25,7 +25,7 @@ public class BubbleFlag extends FlagView {
         super(context, layout);
         // The layout passed in must contain an ImageView with this id, otherwise bubble is null
         // and onRefresh fails.
-        bubble = (ImageView) (findViewById(R.id.imageView));
+        bubble = findViewById(R.id.imageView);
     }
 
     @Override

@@ -41,10 +41,9 @@ public class NoScrollViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        boolean scroll = noScroll;
         // When scrolling is disabled, touches are neither handled nor forwarded, so the tap and
         // swipe callbacks below never fire.
-        if (scroll) {
+        if (noScroll) {
             return false;
         }
 

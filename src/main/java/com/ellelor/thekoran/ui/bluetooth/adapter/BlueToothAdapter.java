@@ -22,7 +22,7 @@ public class BlueToothAdapter extends  BaseBindAdapter<MyBleDevice>{
     public void onBindViewHolder(BindingHolder holder, int position) {
         // Each row gets a device from the shared list, but every row shares one view model, so the
         // connect texts are the same for all rows.
-        MyBleDevice device = (MyBleDevice) getList().get(position);
+        MyBleDevice device = getList().get(position);
         // Rows are never recycled, so each bound view keeps its own binding state instead of being
         // reused for another position.
         holder.setIsRecyclable(false);

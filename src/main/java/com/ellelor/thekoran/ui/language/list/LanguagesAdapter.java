@@ -20,7 +20,7 @@ public class LanguagesAdapter extends BaseBindAdapter<LanguageBean> {
     public void onBindViewHolder(BaseBindAdapter.BindingHolder holder, int position) {
         // The item is read from the base adapter's own list, not from the view model's language
         // list.
-        LanguageBean item = (LanguageBean) getList().get(position);
+        LanguageBean item = getList().get(position);
         // Variable ids 1 and 5 must match the row layout's variables; 5 is also the index the
         // activity uses.
         holder.getBinding().setVariable(BR.bean, item);

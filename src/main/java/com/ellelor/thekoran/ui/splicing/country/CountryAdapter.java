@@ -30,7 +30,7 @@ public class CountryAdapter extends BaseBindAdapter<CountryBean> {
         // Holders are marked non-recyclable, so a bound row view is not reused for another
         // position.
         holder.setIsRecyclable(false);
-        CountryBean splicingBean = (CountryBean) getList().get(position);
+        CountryBean splicingBean = getList().get(position);
         Log.d(TAG, "onBindViewHolder: " + splicingBean.getCountryName());
         // binding variable ids: 1 = country bean, 5 = adapter view model
         holder.getBinding().setVariable(BR.bean, splicingBean);

@@ -109,7 +109,7 @@ public class ReaderDialog extends BaseDialog implements ReaderCallBack {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         Window window = dialog.getWindow();
         // Full width and a fixed DIMEN_540PX height, placed DIMEN_175PX below the top.
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) getResources().getDimensionPixelSize(R.dimen.DIMEN_540PX));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.DIMEN_540PX));
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.alpha = 1.0f; // 0.0-1.0
         lp.y = getResources().getDimensionPixelOffset(R.dimen.DIMEN_175PX);
