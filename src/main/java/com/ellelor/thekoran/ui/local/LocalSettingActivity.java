@@ -402,10 +402,10 @@ public class LocalSettingActivity extends BaseActivity<ActivityLocalSettingBindi
         if (location != null) {
             // Two decimals match the precision kept by the ×100 scaling in start.
             DecimalFormat mf = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
-            binding.aetLongitudeSetting.setText(mf.format(location.getLongitude()).replace(",", ".").replace("，", "."));
-            binding.aetLongitudeSetting.setSelection(mf.format(location.getLongitude()).replace(",", ".").replace("，", ".").length());
-            binding.aetLatitudeSetting.setText(mf.format(location.getLatitude()).replace(",", ".").replace("，", "."));
-            binding.aetLatitudeSetting.setSelection(mf.format(location.getLatitude()).replace(",", ".").replace("，", ".").length());
+            binding.aetLongitudeSetting.setText(mf.format(location.getLongitude()));
+            binding.aetLongitudeSetting.setSelection(mf.format(location.getLongitude()).length());
+            binding.aetLatitudeSetting.setText(mf.format(location.getLatitude()));
+            binding.aetLatitudeSetting.setSelection(mf.format(location.getLatitude()).length());
         }
     }
 }
